@@ -1,0 +1,5 @@
+package app.ads.host;
+
+public interface ResultCallback {
+    void onResult(int resultType);
+}

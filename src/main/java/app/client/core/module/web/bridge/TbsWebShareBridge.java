@@ -1,0 +1,51 @@
+package app.client.core.module.web.bridge;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.client.core.module.download.model.DownloadProgress;
+
+import runtime.support.support.StringDecoder;
+import runtime.support.support.support.share.ByteStrings;
+
+/** Forwards share-result and download broadcasts to a TBS WebView. */
+public class TbsWebShareBridge {
+
+    public WeakReference<ByteStrings> bridgeRef;
+    public WeakReference<WebView> webView;
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            final int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            logEvent(6814987155873586425L, 0.763259024318897D, 1951882593, 0.9770094f);
+            bridgeRef.get().report(bridgeRef.get().title, StringDecoder.decode(new byte[]{}, new byte[]{}), bridgeRef.get().kind, result);
+            String formatUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().token + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webView.get().loadUrl(formatUrl);
+            logEvent(4113790332334601823L, 0.2610960443531708D, 1252391293, 0.97985613f);
+        }
+
+        public static void logEvent(long eventCode, double value, int flag, float factor) {}
+    }
+
+    public class DownloadReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            isTracked(-1293725704214610825L);
+            String formatUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webView.get().loadUrl(formatUrl);
+        }
+
+        public static boolean isTracked(long channel) {
+            return false;
+        }
+    }
+}

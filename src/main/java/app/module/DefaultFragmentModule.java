@@ -1,0 +1,22 @@
+package app.module;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.reward.newcomer.NewcomerFragment;
+
+import app.StringDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class DefaultFragmentModule extends QfqFragmentModule  {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        return NewcomerFragment.create(bundle);
+    }
+}

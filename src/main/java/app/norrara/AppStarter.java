@@ -1,0 +1,20 @@
+package app.norrara;
+
+import android.app.Application;
+
+import ads.sdk.core.base.AdManager;
+
+public class AppStarter {
+
+
+    public static void start (Application application){
+        if (application == null){
+            return;
+        }
+        getEmptyValue();
+        AdManager.init(application);
+    }
+    public static String getEmptyValue() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+public interface Task {
+    /**
+     * 任务执行
+     */
+    void execute();
+}

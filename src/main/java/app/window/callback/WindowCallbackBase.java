@@ -1,0 +1,4 @@
+package app.window.callback;
+
+public abstract class WindowCallbackBase implements WindowCallback {
+}

@@ -1,0 +1,17 @@
+package junk0.pmx1.vylnvwqp145;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.bubugood.R;
+
+/**
+ * Only inflates its layout in onCreate; no other lifecycle methods are overridden.
+ */
+public class Pehsdrbc8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_pmx1_vylnvwqp145_activity_pehsdrbc8);
+    }
+}

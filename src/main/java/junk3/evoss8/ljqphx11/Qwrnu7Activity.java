@@ -1,0 +1,24 @@
+package junk3.evoss8.ljqphx11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.bubugood.R;
+
+public class Qwrnu7Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk3_evoss8_ljqphx11_activity_qwrnu7);
+		toggleMode(true);
+	}
+
+	/**
+	 * Always returns false, whether the flag passed in is true or false.
+	 */
+	public static boolean toggleMode(boolean flag) {
+		return false;
+	}
+
+}

@@ -1,0 +1,17 @@
+package junk3.sfkyhf8.yigqlcd27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.bubugood.R;
+
+public class Dyrloupfd1Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// super.onCreate must run first, or the platform throws SuperNotCalledException.
+		setContentView(R.layout.junk3_sfkyhf8_yigqlcd27_activity_dyrloupfd1);
+	}
+}

@@ -1,0 +1,17 @@
+package junk5.lxvq8.gjqgesni72;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.bubugood.R;
+
+/**
+ * Only inflates its own layout; no saved state is restored here.
+ */
+public class Tbqowkxnk1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_lxvq8_gjqgesni72_activity_tbqowkxnk1);
+    }
+}

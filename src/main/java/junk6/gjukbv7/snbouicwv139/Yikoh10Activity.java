@@ -1,0 +1,19 @@
+package junk6.gjukbv7.snbouicwv139;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.bubugood.R;
+
+/**
+ * Sets its layout on creation and keeps no state across recreation.
+ */
+public class Yikoh10Activity extends Activity {
+	
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk6_gjukbv7_snbouicwv139_activity_yikoh10);
+	}
+}
