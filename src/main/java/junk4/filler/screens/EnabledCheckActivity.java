@@ -12,6 +12,10 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 
 checkEnabled(false , 436119298, 0.5443906618987275 );
+
+        long seed = 1404298303079638538L;
+        isEnabledFor ( seed );
+
 setContentView(R.layout.junk4_mhovp6_ikupquti146_activity_ebbrdpjww10);
 }
 
@@ -21,5 +25,12 @@ setContentView(R.layout.junk4_mhovp6_ikupquti146_activity_ebbrdpjww10);
  */
 public static boolean checkEnabled(boolean enabled, int count, double ratio) {
         return false;
+    }
+
+    /**
+     * Always false, whatever the seed, including zero or negative seeds.
+     */
+    public static boolean isEnabledFor ( long seed ) {
+      return false;
     }
 }
