@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by the build (generate-sources): puts the classes of each AAR that Maven copied to
 # target/aar into target/classes, links the app's resources with those of the AARs through
-# Debian's aapt into target/resources.ap_, and compiles the R classes it writes.
+# Debian's aapt into target/resources.ap_ and target/generated-sources/r.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
@@ -26,13 +26,15 @@ res_args=()
 for aar in "$target"/aar/*.aar; do
   [ -e "$aar" ] || continue
   dir=$unpacked/$(basename "$aar" .aar)
-  if [ ! -d "$dir" ]; then
-    mkdir -p "$dir"
+  stamp=$target/classes/.$(basename "$aar")
+  if [ ! -f "$stamp" ]; then
+    rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
     for jar in "$dir"/libs/*.jar; do
       [ -e "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
     done
+    touch "$stamp"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
@@ -53,5 +55,3 @@ aapt package -f -m --auto-add-overlay -J "$gen" \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"
 
-find "$gen" -name '*.java' > "$target/r-sources.txt"
-javac -nowarn -encoding UTF-8 --release 17 -d "$target/classes" @"$target/r-sources.txt"

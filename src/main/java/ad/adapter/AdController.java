@@ -13,7 +13,7 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import app.sdk.ads.core.module.bean.AdData;
 import app.sdk.ads.core.module.bean.ResponseInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.mediation.AdListener2;
 import ad.sdk.core.mediation.AdManager;
 import ad.sdk.core.mediation.AdRouter;

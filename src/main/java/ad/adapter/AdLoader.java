@@ -6,7 +6,7 @@ import com.velnelin.sdk.common.model.AdInfo;
 import adkit.open.sdk.api.model.AdRequest;
 import com.velnelin.sdk.common.model.AdResult;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.mediation.AdContract;
 import ad.sdk.core.mediation.AdController;
 import ad.sdk.core.mediation.AdLoaderApi;

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.ads.AdLifecycle;
 import analytics.sensors.DeviceInfo2;
 import app.ads2.CallbackRegistry;
 import app.util.DeviceInfoBuilder;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 
 /**
  * 广告会话：生成随机会话标识，并按其编码值监听回调结果。
@@ -74,7 +74,7 @@ public class AdSession implements AdLifecycle {
                 new CallbackRegistry.StringCallback() {
                     @Override
                     public void onValue(String value) {
-                        if (!DeviceInfoUtils.isNullOrEmpty(value)) {
+                        if (!TextUtil.isNullOrEmpty(value)) {
 
                             if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

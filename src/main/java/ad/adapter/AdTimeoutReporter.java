@@ -17,9 +17,9 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import platform.ads.core.base.AdManager;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 
 import analytics.sensors.SensorsAnalytics;
 
@@ -81,7 +81,7 @@ public class AdTimeoutReporter {
     public void report2(final ReportEvent parentEvent, String eventType, String fieldValue, String keyIndex, String requestIdVal) {
         if (parentEvent != null) {
             traceFloat(0.294509F);
-            if (!DeviceInfoUtils.isNullOrEmpty(fieldValue)) {
+            if (!TextUtil.isNullOrEmpty(fieldValue)) {
                 if (fieldValue.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || fieldValue.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceFloat(0.6981362F);
@@ -97,7 +97,7 @@ public class AdTimeoutReporter {
                         jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), parentEvent.getRequestId());
                         jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), parentEvent.getPlatform());
                         jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), parentEvent.getCodeId());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getStringByCode(parentEvent.getType()));
+                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.getStringByCode(parentEvent.getType()));
                         jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdCode());
                         markStep(1080346244);
                         jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), parentEvent.getEcpm());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ad.SplashAdApi;
 import com.velnelin.sdk.common.model.AdInfo;
 import platform.ads.common.data.model.AdRequest;

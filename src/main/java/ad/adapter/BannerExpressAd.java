@@ -19,11 +19,11 @@ import adsdk.open.api.base.error.AdErrorCode;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.core.mediation.AdListener;
 import app.ads2.AdFrequencyHelper;
 import app.ads.core.mediation.init.AdSdkManager;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.EcpmHelper;
 
 public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
@@ -137,7 +137,7 @@ public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     noOpDouble("", 5571546004513475880L);
-                    String sdkName = DeviceInfoUtils.normalizeLowerCase(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = TextUtil.normalizeLowerCase(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
                     AdSdkManager.getInstance().onPlatformReady(sdkName, 2);
                 }
@@ -161,8 +161,8 @@ public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
                 if (ecpmInfo != null) {
                     String sdkName = ecpmInfo.getSdkName();
                     String customSdkName = ecpmInfo.getCustomSdkName();
-                    platform = DeviceInfoUtils.normalizeLowerCase(sdkName, customSdkName);
-                    if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
+                    platform = TextUtil.normalizeLowerCase(sdkName, customSdkName);
+                    if (!TextUtil.isNullOrEmpty(platform)) {
                         eventInfo.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     noOpFloatFlag(false);

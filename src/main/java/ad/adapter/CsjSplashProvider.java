@@ -33,11 +33,11 @@ import ad.sdk.core.api.init.AdSdkManager;
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.EcpmHelper;
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.api.AdContract;
 import ad.sdk.core.api.SplashAdApi;
 import ad.sdk.core.api.report.AdReporter;
@@ -235,9 +235,9 @@ public class CsjSplashProvider extends AdTimeoutReporter
                 String codeId = null;
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(cSJSplashAd);
                 if (ecpmInfo != null) {
-                    adsource = DeviceInfoUtils.normalizeLowerCase(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adsource = TextUtil.normalizeLowerCase(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
-                    if (!DeviceInfoUtils.isNullOrEmpty(adsource)) {
+                    if (!TextUtil.isNullOrEmpty(adsource)) {
                         eventInfo.platform(adsource)
                                 .codeId(codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class CsjSplashProvider extends AdTimeoutReporter
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(cSJSplashAd);
                 if (ecpmInfo != null) {
                     mRequestId = ecpmInfo.getRequestId();
-                    adsource = DeviceInfoUtils.normalizeLowerCase(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adsource = TextUtil.normalizeLowerCase(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 String reportRequestId = resolveRequestId(adsource, mRequestId);

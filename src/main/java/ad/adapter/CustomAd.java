@@ -25,7 +25,7 @@ import com.velnelin.sdk.common.model.AppConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 import adnet.client.open.api.lifecycle.ActivityTracker;
 
-import adsdk.lib.core.StringDecoder;
+import app.StringDecoder;
 import adsdk.lib.core.ad.AdContract;
 import adsdk.lib.core.ad.AdListener2;
 import adsdk.lib.core.ad.listener.AdListener;
@@ -35,7 +35,7 @@ import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;
 import adsdk.lib.core.ad.manager.AdSdkManager;
 import app.util.AdDispatcher;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.EcpmHelper;
 import app.util.FloatingViewLifecycle;
 
@@ -221,8 +221,8 @@ public class CustomAd extends AdTimeoutReporter implements AdListener2, AdContra
                 String ecpm = null;
 
                 if (info != null) {
-                    platform = DeviceInfoUtils.normalizeLowerCase(info.getSdkName(), info.getCustomSdkName());
-                    if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
+                    platform = TextUtil.normalizeLowerCase(info.getSdkName(), info.getCustomSdkName());
+                    if (!TextUtil.isNullOrEmpty(platform)) {
                         event.platform(platform)
                             .codeId(info.getSlotId())
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public class CustomAd extends AdTimeoutReporter implements AdListener2, AdContra
 
                 if (info != null) {
                     requestId = info.getRequestId();
-                    platformId = DeviceInfoUtils.normalizeLowerCase(info.getSdkName(), info.getCustomSdkName());
+                    platformId = TextUtil.normalizeLowerCase(info.getSdkName(), info.getCustomSdkName());
                 }
 
                 String finalId = resolveRequestId(platformId, requestId);

@@ -12,7 +12,7 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import adsdk.open.api.base.tracker.ActivityTracker;
 import ad.mediation.sdk.core.AdSourceAdapter;
 import ad.mediation.sdk.core.InterstitialAd;
-import ad.mediation.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class FullScreenVideoAdapter extends BaseFullScreenAdapter implements InterstitialAd {
 

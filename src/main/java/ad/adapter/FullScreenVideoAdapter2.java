@@ -24,12 +24,12 @@ import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import ad.mediation.sdk.core.init.AdSdkManager;
 import app.util.EcpmHelper;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import ad.mediation.sdk.core.report.AdReporter;
 import app.ads.host.AdListener2;
 import ad.mediation.sdk.core.AdContract;
 import ad.mediation.sdk.core.AdSourceAdapter;
-import ad.mediation.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSourceAdapter, AdContract, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdSourceAdapter.AdEventListener> {
 
@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSour
         String showBiddingId = null;
         if (showEcpm != null) {
             showBiddingId = showEcpm.getRequestId();
-            showSdkName = DeviceInfoUtils.normalizeLowerCase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            showSdkName = TextUtil.normalizeLowerCase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         markState(false, true, 0.42973137F);
         showBiddingId = resolveRequestId(showSdkName, showBiddingId);
@@ -330,8 +330,8 @@ public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSour
         String showBiddingId = null;
         String showEcpmStr = null;
         if (showEcpm != null) {
-            showSdkName = DeviceInfoUtils.normalizeLowerCase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!DeviceInfoUtils.isNullOrEmpty(showSdkName)) {
+            showSdkName = TextUtil.normalizeLowerCase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!TextUtil.isNullOrEmpty(showSdkName)) {
                 logDebug("");
                 this.eventInfo.platform(showSdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -11,12 +11,12 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ad.AdContract;
 import app.sdk.core.ad.VideoAdResult;
 import app.sdk.core.ad.load.AdLoadListener;
 import app.sdk.core.ad.report.AdReporter;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.ReportHelper;
 import com.velnelin.sdk.common.model.AdInfo;
 import platform.ads.common.data.model.AdRequest;
@@ -79,7 +79,7 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 logProgress(0.37980312F);
-                String stringForCode = DeviceInfoUtils.getStringForCode(aTAdInfo.getNetworkFirmId());
+                String stringForCode = TextUtil.getStringForCode(aTAdInfo.getNetworkFirmId());
                 InterstitialAdapter.reportEcpmOf(InterstitialAdapter.this, aTAdInfo);
                 String resolveRequestId = InterstitialAdapter.this.resolveRequestId(stringForCode, showId);
                 AdReporter.getInstance().reportDetailed(resolveRequestId, 2, valueOf, stringForCode);
@@ -105,7 +105,7 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
                 }
                 logProgress(0.42372984F);
                 String showId = aTAdInfo.getShowId();
-                String stringForCode = DeviceInfoUtils.getStringForCode(aTAdInfo.getNetworkFirmId());
+                String stringForCode = TextUtil.getStringForCode(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = InterstitialAdapter.this.resolveRequestId(stringForCode, showId);
                 AdReporter.getInstance().report(resolveRequestId, 2, stringForCode);
                 logProgress(0.8544106F);
@@ -144,9 +144,9 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
         }
         ReportEvent reportEvent = this.eventInfo;
         if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
-            String stringForCode = DeviceInfoUtils.getStringForCode(aTAdInfo.getNetworkFirmId());
+            String stringForCode = TextUtil.getStringForCode(aTAdInfo.getNetworkFirmId());
             logMetric(0.70091265F, 0.783965F, 0.15727997455465303, "");
-            if (!DeviceInfoUtils.isNullOrEmpty(stringForCode)) {
+            if (!TextUtil.isNullOrEmpty(stringForCode)) {
                 this.eventInfo.platform(stringForCode);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());

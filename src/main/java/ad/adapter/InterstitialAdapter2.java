@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.ads.AdSourceAdapter;
 import ad.sdk.core.ads.VideoAdResult;
 

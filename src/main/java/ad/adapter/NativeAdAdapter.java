@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.DisplayUtils;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
@@ -26,7 +26,7 @@ import com.velnelin.sdk.common.model.ReportEvent;
 
 import ad.sdk.core.ads.AdController;
 import ad.sdk.core.ads.AdContract;
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.ads.load.LoadCallback;
 import ad.sdk.core.ads.report.AdReporter;
 
@@ -57,8 +57,8 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
     public final void updateAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         if (eventInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventInfo.getPlatform())) {
-            String platformName = DeviceInfoUtils.getStringForCode(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfoUtils.isNullOrEmpty(platformName)) {
+            String platformName = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
+            if (!TextUtil.isNullOrEmpty(platformName)) {
                 eventInfo.platform(platformName);
             }
             String price = String.valueOf(atAdInfo.getEcpm());
@@ -159,7 +159,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
                 String sourceShowId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String sourceId = DeviceInfoUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String sourceId = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 String showId = resolveRequestId(sourceId, sourceShowId);
                 AdReporter.getInstance().reportImpression(showId, 5, ecpm, sourceId);
@@ -178,7 +178,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
                     listener.onAdClicked();
                 }
                 String sourceShowId = atAdInfo.getShowId();
-                String sourceId = DeviceInfoUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String sourceId = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 String showId = resolveRequestId(sourceId, sourceShowId);
                 AdReporter.getInstance().report(showId, 5, sourceId);
             }

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.host.AdListener2;
 import app.util.EcpmHelper;
 import app.util.ReportHelper;

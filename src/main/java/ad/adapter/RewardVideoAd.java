@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.core.mediation.AdListener2;
 import vendor.ads.unified.core.model.AdError;
 import vendor.ads.unified.core.model.AdParams;

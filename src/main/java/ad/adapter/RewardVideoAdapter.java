@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.mediation.sdk.core.init.AdSdkManager;
 import ad.mediation.sdk.core.callback.ShowListener;
 import app.util.AdDispatcher;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.FloatingViewLifecycle;
 import app.util.ReportHelper;
 import adsdk.open.api.base.model.AdConfig;
@@ -28,7 +28,7 @@ import com.velnelin.sdk.common.model.ReportEvent;
 import ad.mediation.sdk.core.AdContract;
 import ad.mediation.sdk.core.RewardAd;
 import ad.mediation.sdk.core.report.AdReporter;
-import ad.mediation.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, AdContract, RequestQueue.Fetcher<ATRewardVideoAd, RewardAd.AdEventListener> {
     public static final String TAG = "";
@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 currentState();
-                String platformName = DeviceInfoUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String platformName = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 RewardVideoAdapter.applyAdInfoOf(RewardVideoAdapter.this, atAdInfo);
                 currentState();
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
                 }
                 checkFlags(true, false, 0.414817425108963, 0.6333763466825754);
                 String showId = atAdInfo.getShowId();
-                String platformName = DeviceInfoUtils.getStringForCode(atAdInfo.getNetworkFirmId());
+                String platformName = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
                 AdReporter.getInstance().markEvent(requestId, 0, platformName);
             }
@@ -205,8 +205,8 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
         }
         if (eventInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventInfo.getPlatform())) {
             logEvent("");
-            String platform = DeviceInfoUtils.getStringForCode(ntAdInfo.getNetworkFirmId());
-            if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
+            String platform = TextUtil.getStringForCode(ntAdInfo.getNetworkFirmId());
+            if (!TextUtil.isNullOrEmpty(platform)) {
                 eventInfo.platform(platform);
             }
             String ecpm = String.valueOf(ntAdInfo.getEcpm());

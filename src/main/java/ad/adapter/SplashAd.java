@@ -18,7 +18,7 @@ import com.velnelin.sdk.common.model.AdInfo;
 import adkit.open.sdk.api.model.AdRequest;
 import com.velnelin.sdk.common.model.ReportEvent;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.mediation.SplashAdApi;
 
 /**

@@ -14,9 +14,9 @@ import com.velnelin.sdk.common.model.UserInfoBean;
 import ad.sdk.core.api.init.AdSdkManager;
 import app.net.api.AuthService2;
 import app.net.api.ConfigCallback;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.api.AdManager;
 import ad.sdk.core.api.UserInfoApi;
 
@@ -31,7 +31,7 @@ public class UserInfoLoader implements UserInfoApi {
     @Override
     public void submitUserInfo(String adId, JSONObject data, UserInfoCallback callback) {
         if (data != null) {
-            if (!DeviceInfoUtils.isNullOrEmpty(adId)) {
+            if (!TextUtil.isNullOrEmpty(adId)) {
                 try {
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
                 } catch (JSONException e) {

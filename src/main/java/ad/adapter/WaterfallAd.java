@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.mediation.core.StringDecoder;
+import app.StringDecoder;
 import ads.mediation.core.api.AdCallback;
 import ads.mediation.core.api.AdListener2;
 import ads.mediation.core.api.AdLoaderApi;

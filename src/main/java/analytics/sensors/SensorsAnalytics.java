@@ -23,12 +23,12 @@ import org.json.JSONObject;
 
 import com.adsdk.core.net.report.model.EventReport;
 
-import app.core.lib.StringDecoder;
+import app.StringDecoder;
 import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;
 import app.core.lib.sdk.util.DeviceChecker;
 import app.util.DisplayUtils;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 import app.util.UrlBuilder;
 
@@ -117,7 +117,7 @@ public class SensorsAnalytics {
                 builder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZoneOffset);
 
             markPoint(0.3880461F, -2850226127462399149L, 1918225418);
-            String androidID = DeviceInfoUtils.getSettingValueCached(context);
+            String androidID = TextUtil.getSettingValueCached(context);
             if (!TextUtils.isEmpty(androidID))
                 builder.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
 
@@ -260,9 +260,9 @@ public class SensorsAnalytics {
 
     public static void setUserProfileOnce(boolean isRegister) {
         try {
-            String networkType = DeviceInfoUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = TextUtil.getNetworkType(AdSdkManager.getInstance().getContext());
             markStep("");
-            boolean isWifi = DeviceInfoUtils.isNullOrEmpty(networkType) ? false : networkType.equals((StringDecoder.decode(new byte[] {
+            boolean isWifi = TextUtil.isNullOrEmpty(networkType) ? false : networkType.equals((StringDecoder.decode(new byte[] {
             }, new byte[] {})));
             markStep("numnec");
             JSONObject profile = new JSONObject();
@@ -297,7 +297,7 @@ public class SensorsAnalytics {
 
     public static String getDeviceId(Context context) {
         try {
-            return DeviceInfoUtils.getSimOperatorCode(context);
+            return TextUtil.getSimOperatorCode(context);
         } catch (Exception ignore) {
             markPoint(0.02106458F, -7084505132364960759L, -1975713259);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.net.api.AuthService2;
 import app.net.api.ConfigCallback;
 import com.app.main.core.receiver.DelayedBroadcastReceiver;

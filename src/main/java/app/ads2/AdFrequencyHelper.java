@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.init.AdSdkManager;
 import app.util.JsonUtils;
 

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ads.AdConfig2;
 import app.sdk.core.ads.AdLoadCallback;
 import app.sdk.core.ads.init.AdSdkManager;

@@ -2,9 +2,9 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.span.OnResultListener;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 
 public class AdStatusReporter {
 
@@ -28,7 +28,7 @@ public class AdStatusReporter {
                 message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 statusCode(0.04868263918212401d, false);
-                message = !DeviceInfoUtils.isNullOrEmpty(key) ? StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                message = !TextUtil.isNullOrEmpty(key) ? StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             statusCode(0.924755020347132d, false);
             listener.onResult(message);

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ads.AdContract;
 import app.sdk.core.ads.AdManager;
 import app.sdk.core.ads.SplashAdApi;

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 import app.net.api.AuthService2;
 import app.net.api.ConfigCallback;
 import app.util.AppExecutors;

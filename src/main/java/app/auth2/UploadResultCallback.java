@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 import app.net.api.AuthService2;
 import app.net.api.ConfigCallback;
 

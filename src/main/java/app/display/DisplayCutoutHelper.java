@@ -3,7 +3,7 @@ package app.display;
 import android.os.Build;
 import android.view.Window;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.device.DeviceRomChecker;
 import app.device.DimensionUtils;
 import app.display.impl.ClassLoaderCutoutImpl;

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import app.event.payload.BooleanPairPayload;
 import app.event.payload.IntPairPayload;
 import app.event.payload.StringPairPayload;
@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
 public class EventPoster {
 
     /**
-     * Lazily created shared poster. Every method sends through the MessageBus singleton.
+     * Lazily created shared poster. Every method sends through the default EventBus.
      */
     public static EventPoster instance;
 
@@ -37,53 +37,53 @@ public class EventPoster {
     public void postBooleanPair(boolean validSignButton, boolean validScrollView) {
         // validSignButton goes into enable and validScrollView into fullPosition.
         EventMessage message = new EventMessage(7, new BooleanPairPayload(validSignButton, validScrollView));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postBoolean(Boolean validSignButton) {
         EventMessage message = new EventMessage(4, validSignButton);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postIntPair(int enable, int positionY) {
         EventMessage message = new EventMessage(8, new IntPairPayload(enable, positionY));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
 
     public void postStringPair(String phoneNumber, String textColor) {
         // phoneNumber becomes first and textColor becomes second.
         EventMessage message = new EventMessage(9, new StringPairPayload(phoneNumber, textColor));
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel alipayEntranceModel) {
         EventMessage message = new EventMessage(3, alipayEntranceModel);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postEmptyEvent5() {
         EventMessage message = new EventMessage(5, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postEmptyEvent6() {
         EventMessage message = new EventMessage(6, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postEmptyEvent10() {
         EventMessage message = new EventMessage(10, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postEmptyEvent12() {
         EventMessage message = new EventMessage(12, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postEmptyEvent13() {
         EventMessage message = new EventMessage(13, null);
-        MessageBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 import app.main.AppContextHolder;
 import launcher.app.main.R;
 
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 
 import app.norrara.ScreenMetrics;
 

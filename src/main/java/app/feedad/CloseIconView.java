@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.lib.core.StringDecoder;
+import app.StringDecoder;
 import app.norrara.ScreenMetrics;
 
 public class CloseIconView extends ConstraintLayout {

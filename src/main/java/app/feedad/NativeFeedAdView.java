@@ -22,7 +22,7 @@ import app.ad.main.R$styleable;
 import app.main.AppContextHolder;
 import ad.vendor.bridge.AdLoaderBridge;
 
-import common.lib.core.StringDecoder;
+import app.StringDecoder;
 import app.norrara.DeviceInfoUtils;
 import app.norrara.ScreenMetrics;
 import app.feed.AdFeedCallback;

@@ -89,7 +89,7 @@ public class FontScaleManager {
             reqDialog.setNote("\u53d6\u6d88");
             // The positive button asks for the permission; a grant calls back into this method
             // with the same arguments.
-            reqDialog.setCallback2(v -> requestWriteSettings(activity, fontScale, showSuccess, v));
+            reqDialog.withCallback(v -> requestWriteSettings(activity, fontScale, showSuccess, v));
             reqDialog.show();
         }
     }
@@ -115,7 +115,7 @@ public class FontScaleManager {
         reqDialog.setContent("\u5b57\u53f7\u504f\u5927\u6216\u504f\u5c0f\u4f1a\u5f71\u54cd\u529f\u80fd\u6b63\u5e38\u4f53\u9a8c\uff0c\u662f\u5426\u4e00\u952e\u6062\u590d\u81f3\u6807\u51c6\u5b57\u53f7\uff1f");
         reqDialog.setHint("\u6062\u590d\u5b57\u53f7");
         reqDialog.setNote("\u7a0d\u540e\u518d\u8bf4");
-        reqDialog.setCallback2(new BaseDialog.ButtonCallback() {
+        reqDialog.withCallback(new BaseDialog.ButtonCallback() {
             @Override
             public void onPositiveClick(View v) {
                 // Resetting goes to the success screen and never calls the callback; only

@@ -15,9 +15,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.util.JsonUtils;
 
 public class JsBridge {
@@ -40,8 +40,8 @@ public class JsBridge {
         webSettings.setJavaScriptEnabled(true);  // 允许执行 js 脚本
 
         // 同一对象以两个名称注册到 js 层
-        webView.addJavascriptInterface(this, StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -60,8 +60,8 @@ public class JsBridge {
      */
     private void sendResponse(String cbName, Map data) {
         HashMap<String, Object> callback = new HashMap<>();
-        callback.put(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), cbName);
-        callback.put(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), data);
+        callback.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cbName);
+        callback.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         this.evaluateMessage(callback);
     }
 
@@ -69,7 +69,7 @@ public class JsBridge {
      * 脚本注入后的代理程序检测, 注入成功后退出检测程序，否则重新注入脚本
      */
     private void onScriptLoaded(String baseVal) {
-        if (TextUtils.isEmpty(baseVal) || TextUtils.equals(baseVal, StringDecoder.powerStar23(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(baseVal) || TextUtils.equals(baseVal, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 注入失败时重新触发注入过程
             webView.postDelayed(this::injectScript, 200);
         }
@@ -80,15 +80,15 @@ public class JsBridge {
      */
     public void call(String handler, HashMap<String, String> params, Callback2 callback) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), handler);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handler);
         if (params != null) {
-            message.put(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), params);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         if (callback != null) {
             callbackId++;
-            String cbName = StringDecoder.powerStar23(new byte[]{}, new byte[]{}) + callbackId;
+            String cbName = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(cbName, callback);
-            message.put(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), cbName);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cbName);
         }
         this.evaluateMessage(message);
     }
@@ -116,19 +116,19 @@ public class JsBridge {
      */
     public final void dispatchMessage(String message) throws Throwable {
         if (message == null) {
-            System.out.println(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            u348c_2<Map<String, Object>> typeToken = new u348c_2<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             };
             Map<String, Object> data = JsonUtils.fromJson(message, typeToken.getType());
-            String callbackId = (String) data.get(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+            String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callbackId != null) {
                 Callback2 callback = callbacks.get(callbackId);
-                Map<String, Object> dataObject = (Map<String, Object>) data.get(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+                Map<String, Object> dataObject = (Map<String, Object>) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) callback.call(dataObject);
                 callbacks.remove(callbackId);
             } else {
-                String cbName = (String) data.get(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+                String cbName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Callback2 callbackG8;
                 if (cbName != null) {
                     callbackG8 = (handlerCallback) -> {
@@ -136,18 +136,18 @@ public class JsBridge {
                     };
                 } else {
                     callbackG8 = (handlerCallback) -> {
-                        System.out.println(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+                        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     };
                 }
 
-                String methodName = (String) data.get(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+                String methodName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 MessageHandler messageHandler = this.handlers.get(methodName);
                 if (messageHandler == null) {
-                    String errInfo = String.format(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), methodName);
+                    String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
                     System.out.println(errInfo);
                 } else {
-                    String base = (String) data.get(StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-                    Map<String, Object> baseObject = JsonUtils.fromJson(new String(Base64.decode(base, Base64.DEFAULT)), new u348c_2<Map<String, Object>>() {
+                    String base = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Map<String, Object> baseObject = JsonUtils.fromJson(new String(Base64.decode(base, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                     }.getType());
                     messageHandler.handle(baseObject, callbackG8);
                 }
@@ -161,17 +161,17 @@ public class JsBridge {
     public final void evaluateMessage(Map<String, Object> message) {
         JSONObject json = new JSONObject(message);
         String dispatchStr = json.toString();
-        dispatchStr = dispatchStr.replace(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        dispatchStr = dispatchStr.replace(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        dispatchStr = dispatchStr.replace(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        dispatchStr = dispatchStr.replace("\n", StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        dispatchStr = dispatchStr.replace("\r", StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        dispatchStr = dispatchStr.replace("\f", StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        dispatchStr = dispatchStr.replace(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dispatchStr = dispatchStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String fixedJsonStr = dispatchStr;
-        String escapedStr = fixedJsonStr.replace(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), StringDecoder.powerStar23(new byte[]{}, new byte[]{}));
-        String scriptString = String.format(StringDecoder.powerStar23(new byte[]{}, new byte[]{}), escapedStr);
+        String escapedStr = fixedJsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String scriptString = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), escapedStr);
         this.webView.post(() -> evaluateScript(scriptString));
     }
 
@@ -186,13 +186,13 @@ public class JsBridge {
      * 注入脚本代码方法
      */
     public void injectScript() {
-        String jsFile = StringDecoder.powerStar23(new byte[]{}, new byte[]{});
+        String jsFile = StringDecoder.decode(new byte[]{}, new byte[]{});
         String jsScript = readAsset(this.context, jsFile);
         webView.evaluateJavascript(jsScript, result -> {
             onScriptLoaded(result);
         });
-        String urlJsFile = StringDecoder.powerStar23(new byte[]{}, new byte[]{});
-        String urlPrefix = StringDecoder.powerStar23(new byte[]{}, new byte[]{});
+        String urlJsFile = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String urlPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         webView.loadUrl(urlPrefix + readAsset(this.context, urlJsFile));
     }
 

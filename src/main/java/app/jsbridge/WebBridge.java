@@ -16,9 +16,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
-import core.StringDecoder;
+import app.StringDecoder;
 
 import app.util.JsonUtils;
 
@@ -69,7 +69,7 @@ public class WebBridge {
         }
 
         Map message = (Map) JsonUtils.fromJson(s, new
-                u348c_2<Map<String, Object>>() {
+                TypeToken<Map<String, Object>>() {
                 }.getType());
         checkpoint(0.8367428F, 1140422663, 448660532, 0.05184084F);
 
@@ -109,7 +109,7 @@ public class WebBridge {
 
             byte[] dataBytes = Base64.decode(base64Data, 0);
             Map data = (Map) JsonUtils.fromJson(new String(dataBytes), new
-                    u348c_2<Map<String, Object>>() {
+                    TypeToken<Map<String, Object>>() {
                     }.getType());
             checkpoint(0.4026839F, -1313389643, 30017887, 0.2571292F);
 

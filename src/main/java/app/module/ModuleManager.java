@@ -19,6 +19,7 @@ import analytics.sensors.DeviceInfo2;
 import analytics.sensors.UpgradeInfoFetcher;
 
 import app.util.AppExecutors;
+import app.walk.fragment.WebFragmentModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -215,7 +216,7 @@ public class ModuleManager {
 
         if (module == null) {
             if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                module = new FallbackModule();
+                module = new WebFragmentModule();
             } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new DefaultFragmentModule();
             }

@@ -24,7 +24,7 @@ import com.velnelin.sdk.common.model.AppConfig;
 
 import app.checkin.AppDataManager;
 import app.module.DefaultFragmentModule;
-import app.module.WebModule;
+import app.walk.fragment.WebFragmentModule;
 
 import app.idiom.dialog.AnswerGuideDialog;
 
@@ -98,7 +98,7 @@ public class ModuleManager {
             // yields null.
             switch (moduleType) {
                 case "QFQ_WEB": // H5
-                    appModule = new WebModule(); // H5页面功能实现类
+                    appModule = new WebFragmentModule(); // H5页面功能实现类
                     break;
                 case "QFQ_MINE": // Tab "我的"
                     appModule = new DefaultFragmentModule();
@@ -156,7 +156,7 @@ public class ModuleManager {
         // Replaced on every call. When the template is missing or has no tabs, the list stays
         // empty rather than null.
         modules = new ArrayList<>();
-        boolean isDebug  = SdkLauncher.getInstance().getConfig().isDebug();
+        boolean isDebug  = SdkLauncher.getInstance().getConfig().isDebugEnabled();
         // In debug, baseUrl is prefixed to each module URL by plain concatenation, so it must
         // carry its own trailing separator. In release the prefix is empty and template URLs are
         // used as written.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.sdk.common.StringDecoder;
+import app.StringDecoder;
 
 public class ActivityUtils {
 

@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
-import host.main.feature.web.WebPageActivity;
+import mivifen.iibccqgxxx8.orkx4.cabp3.popup.WebBrowserActivity;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.settings2.AdSettings;
 import app.checkin.ServerConfig;
-import ads.sdk.core.base.manager.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import analytics.sensors.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,9 +43,9 @@ public class AdLauncher {
         noteEvent(-1028703036, 0.8028222668805564d, 0.046434283f);
         debugInfo.append(PackageInfoHelper.getVersionName(context));
         debugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        debugInfo.append(SdkLauncher.getInstance().getConfig().getFirstPart());
+        debugInfo.append(SdkLauncher.getInstance().getConfig().getAppId());
         debugInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        debugInfo.append(SdkLauncher.getInstance().getConfig().getSecondPart());
+        debugInfo.append(SdkLauncher.getInstance().getConfig().getAppKey());
         return debugInfo.toString();
     }
 
@@ -55,9 +55,9 @@ public class AdLauncher {
         mpfBuilder.append(PackageInfoHelper.getVersionName(context));
         mpfBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noteFlag(-173275486, false);
-        mpfBuilder.append(SdkLauncher.getInstance().getConfig().getFirstPart());
+        mpfBuilder.append(SdkLauncher.getInstance().getConfig().getAppId());
         mpfBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mpfBuilder.append(SdkLauncher.getInstance().getConfig().getSecondPart());
+        mpfBuilder.append(SdkLauncher.getInstance().getConfig().getAppKey());
         return mpfBuilder.toString();
     }
 
@@ -78,7 +78,7 @@ public class AdLauncher {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             recordCode(-1490268278, "");
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-            intent.setClass(activity, WebPageActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.sdk.common.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 日历事件管理工具类

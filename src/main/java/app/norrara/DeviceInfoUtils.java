@@ -1,7 +1,7 @@
 package app.norrara;
 
 import ads.sdk.core.base.device.DeviceInfo;
-import ads.sdk.core.base.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 
 public class  DeviceInfoUtils {
 

@@ -2,7 +2,7 @@ package app.norrara;
 
 import android.content.Context;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class DurationFormatter {
 

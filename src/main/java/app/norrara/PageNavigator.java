@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import adkit.base.core.loader.AdConfigHolder;
 import adkit.base.core.loader.AdLoaderApi;
 import adkit.base.core.loader.AdManager;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 /** Static helpers that forward requests to the loader of an activity; failed requests are retried. */
 public class PageNavigator {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class SoftKeyboardResizer {
 
@@ -31,7 +31,7 @@ public class SoftKeyboardResizer {
     public static int getDimensionPixelSizeByName(Context context, String identifier) {
         int id = context.getResources().getIdentifier(identifier, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint("", 1174288609, 0.875132084140085d);
-        return context.getResources().getDimensionPixelSize(id);
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
 
     public static int getStatusBarHeight(Activity activity) {

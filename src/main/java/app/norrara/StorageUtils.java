@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.sdk.common.StringDecoder;
+import app.StringDecoder;
 
 public class  StorageUtils {
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 import app.util.ReflectUtils;
 
 /**

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 参数提供类：从Intent参数中获取参数

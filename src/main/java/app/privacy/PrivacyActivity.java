@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.main.R;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 
-import lib.common.base.StringDecoder;
+import app.StringDecoder;
 import app.norrara.ActivityUtils;
 import app.norrara.AdLauncher;
 import app.norrara.SdkInitializer;
@@ -74,7 +74,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkInitializer.loading(this, 0);
+        SdkInitializer.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         ivHeader = findViewById(R.id.iv_header);
@@ -107,9 +107,12 @@ public class PrivacyActivity extends FragmentActivity {
         content.append( StringDecoder.decode(new byte[0], new byte[0]));
 
         content.setSpan(new AbsoluteSizeSpan(16, true), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        content.setSpan(new ForegroundColorSpan(Color.parseColor( StringDecoder.decode(new byte[0], new byte[0]))), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        String contentColor = StringDecoder.decode(new byte[0], new byte[0]);
+        content.setSpan(new ForegroundColorSpan(contentColor.isEmpty() ? tvContent.getCurrentTextColor() : Color.parseColor(contentColor)), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content.setSpan(new StyleSpan(Typeface.BOLD), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
+        // The link words stand in the hidden text: without it the two links are left out.
+        if (content.length() >= 38) {
         content.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -124,6 +127,7 @@ public class PrivacyActivity extends FragmentActivity {
                 agreeAndOpen();
             }
         }, content.length() - 31, content.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         //缩小文字
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -173,6 +177,8 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder typeAgreementAndPrivacy = new SpannableStringBuilder();
         typeAgreementAndPrivacy.append( StringDecoder.decode(new byte[0], new byte[0]));
+        // The link words stand in the hidden text: without it the two links are left out.
+        if (typeAgreementAndPrivacy.length() >= 12) {
         typeAgreementAndPrivacy.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -185,6 +191,7 @@ public class PrivacyActivity extends FragmentActivity {
                 agreeAndOpen();
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         typeAgreementAndPrivacy.setSpan(new AbsoluteSizeSpan(15, true), 0, typeAgreementAndPrivacy.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContentTwo = findViewById(R.id.tv_content_2);
@@ -194,9 +201,10 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder title = new SpannableStringBuilder( StringDecoder.decode(new byte[0], new byte[0]));
 
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor( StringDecoder.decode(new byte[0], new byte[0]))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView = findViewById(R.id.tv_title);
+        String titleColor = StringDecoder.decode(new byte[0], new byte[0]);
+        title.setSpan(new ForegroundColorSpan(titleColor.isEmpty() ? titleView.getCurrentTextColor() : Color.parseColor(titleColor)), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleView.setText(title);
 
         TextView tvExitApp = findViewById(R.id.tv_exit_app);

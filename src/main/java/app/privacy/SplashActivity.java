@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.main.R;
 
-import app.util.StringDecoder;
+import app.StringDecoder;
 import app.listener.ResultListener;
 import app.norrara.SdkInitializer;
 

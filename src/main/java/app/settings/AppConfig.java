@@ -16,10 +16,10 @@ import org.json.JSONObject;
 import com.velnelin.sdk.common.model.SplashChannelInfo;
 import com.velnelin.sdk.common.model.AdMediaConfig;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 import adsdk.core.net.request.AdConfig2;
-import adsdk.core.net.request.device.DeviceInfo;
+import ads.sdk.core.base.device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -32,6 +32,7 @@ public class AppConfig {
 
     public String token;
     public String appKey;
+    public String appId;
     public boolean trackingEnabled;
     public boolean loggedIn;
     public boolean initialized;
@@ -42,6 +43,7 @@ public class AppConfig {
     public boolean videoEnabled;
     public boolean splashEnabled;
     public boolean interstitialEnabled;
+    public boolean needAgreeCheck;
 
     public JSONObject extras;
     public AdMediaConfig adUnit;
@@ -64,6 +66,14 @@ public class AppConfig {
 
     public void setAppKey(String appKey) {
         this.appKey = appKey;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public boolean isInitialized() {
@@ -162,6 +172,11 @@ public class AppConfig {
 
     public boolean isDebugEnabled() {
         return debugEnabled;
+    }
+
+    /** Whether consent needs the checkbox ticked; nothing in the app turns it on. */
+    public boolean isNeedAgreeCheck() {
+        return needAgreeCheck;
     }
 
     public boolean isDeviceListed() {
@@ -356,6 +371,9 @@ public class AppConfig {
 
         public String versionName;
         public String token;
+        public String appId;
+        public String appKey;
+        public boolean logEnabled;
         public boolean initialized;
 
         public String region;
@@ -441,6 +459,32 @@ public class AppConfig {
             return this;
         }
 
+        public AppConfigBuilder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public AppConfigBuilder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public AppConfigBuilder setInterstitialEnabled(boolean interstitialEnabled) {
+            this.interstitialEnabled = interstitialEnabled;
+            return this;
+        }
+
+        /** The user agent that {@link #build()} passes on, kept as the default host. */
+        public AppConfigBuilder setUserAgent(String userAgent) {
+            this.defaultHost = userAgent;
+            return this;
+        }
+
+        public AppConfigBuilder setLogEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
+            return this;
+        }
+
         public AppConfigBuilder setDebugEnabled(boolean debugEnabled) {
             this.debugEnabled = debugEnabled;
             tick(0.75841284F, 0.9280749F, 0.6880717F, 0.7167718F);
@@ -477,6 +521,8 @@ public class AppConfig {
             appConfig.setConfig(config);
             appConfig.setVideoEnabled(videoEnabled);
             appConfig.setSign(sign);
+            appConfig.setAppId(appId);
+            appConfig.setAppKey(appKey);
             emptyKey("", 0.28769982F, -410510186030185207L, -9145527785356811856L);
             return appConfig;
         }

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.init.AdSdkManager;
 import com.app.sdk.ui.widget.DigitCounterView;
 import com.velnelin.sdk.common.model.AdConfig2;

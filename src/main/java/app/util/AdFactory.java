@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ads.AdController;
 import ad.adapter.AdViewC;
 import ad.adapter.NativeAdAdapter;

@@ -19,7 +19,8 @@ import org.json.JSONObject;
 
 import app.ads.init.AdSdkManager;
 import app.ads2.AdConfigManager;
-import app.core.StringDecoder;
+import app.core.base.ads.util.TextUtil;
+import app.StringDecoder;
 
 public class DeviceInfoBuilder {
     public static boolean checkSystemProperties() {
@@ -83,6 +84,9 @@ public class DeviceInfoBuilder {
             e.printStackTrace();
         }
         return jsonObject != null ? jsonObject.toString() : "";
+    }
+    public static String sha1Hex(String input) {
+        return digestHex(input);
     }
     public static String digestHex( String input) {
         if (TextUtils.isEmpty(input)) {

@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import app.ads.init.AdSdkManager;
+import app.norrara.StorageUtils;
 
 public class DownloadFileStore {
     public DownloadFileStore(Context context) {
@@ -17,7 +18,7 @@ public class DownloadFileStore {
 
 
     public boolean saveToDownloads( String fileName,  String content) {
-        if (!StorageUtils.isExternalStorageAvailable(AdSdkManager.getInstance().getContext())) {
+        if (!StorageUtils.isExternalStorageReady()) {
             return false;
         }
 

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class NetworkUtils2 {
     public static boolean isNetworkAvailable(

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import deviceid.oaid.core.api.OaidResultListener;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class PackageInfoCollector {
     public static final Map<String, Object> installInfo = new HashMap<>();

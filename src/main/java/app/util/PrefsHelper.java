@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class PrefsHelper {
     public static SharedPreferences prefs;

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class PrivateKeyDecryptor {
     /**

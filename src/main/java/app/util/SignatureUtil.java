@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class SignatureUtil {
     public static String getSignatureHash(Context context, String type) {

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import ads.sdk.base.R;
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class StatusBarHelper {
     public static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;

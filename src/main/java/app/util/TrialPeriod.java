@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.sdk.base.config.model.AdConfig;
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class TrialPeriod {
     public static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});

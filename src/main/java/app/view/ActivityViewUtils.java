@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class ActivityViewUtils {
 

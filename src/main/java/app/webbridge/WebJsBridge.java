@@ -17,7 +17,7 @@ import app.host.main.web.InnerWebActivity;
 import app.client.base.feature.browser.fragment.BrowserFragment;
 
 import lib.app.core.util.ActivityStarter;
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 
 import analytics.sensors.DeviceInfo2;
 

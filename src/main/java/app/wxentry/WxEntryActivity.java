@@ -24,7 +24,7 @@ import app.wxlogin.FlagHolder;
 import sdk.base.core.user.ApiUrls;
 import sdk.base.core.user.UserInfo;
 import sdk.base.core.user.UserInfoManager;
-import sdk.base.core.StringDecoder;
+import app.StringDecoder;
 import app.module.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;

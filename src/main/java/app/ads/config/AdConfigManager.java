@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import app.main.model.AdInfo;
+import sdk.common.model.config.AdInfo;
 import app.main.AppContextHolder;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.data.page.PageLoader;
 import app.config.ConfigManager;
 import analytics.sensors.DeviceInfo2;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.norrara.PackageInfoHelper;
 
 public class AdConfigManager {
 
@@ -113,7 +113,7 @@ public class AdConfigManager {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AppContextHolder.context, "UMENG_CHANNEL");
+            channelId = PackageInfoHelper.getMetaDataString(AppContextHolder.context, "UMENG_CHANNEL");
             // A metadata value of "0" is replaced by the HumeSDK channel, but only when that
             // channel is non-empty; otherwise "0" is kept and cached.
             if ("0".equals(channelId)) {
@@ -135,7 +135,7 @@ public class AdConfigManager {
             if (callback != null) {
                 if (callback.isDefaultType()) {
                     ConfigManager.requestConfig(adInfo -> {
-                        callback.accept(adInfo);
+                        callback.accept((T) adInfo);
                     });
                 } else {
                     callback.accept(null);
@@ -207,7 +207,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                callback.accept(adInfo);
+                callback.accept((T) adInfo);
             });
         } else {
             if (response == null) {

@@ -30,7 +30,7 @@ public class ApiUrls {
      * built.
      */
     public static boolean isTestEnvironment() {
-        return SdkLauncher.getInstance().getConfig().isTestMode();
+        return SdkLauncher.getInstance().getConfig().isDebugEnabled();
     }
 
     public static String getWithdrawUrl() {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.norrara.AdLauncher;
 import app.checkin.ServerConfig;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -52,7 +52,7 @@ public class PageLauncher {
 		codeFor(0.54783386f);
 		intent.putExtra("ext_webView_from_url", pageUrl);
 		// The extra is left out when the config is null or empty.
-		if (!DeviceInfoUtils.isNullOrEmpty(pageConfigId)) {
+		if (!TextUtil.isNullOrEmpty(pageConfigId)) {
 			intent.putExtra("ext_webView_pageconfig", pageConfigId);
 		}
 		// cls is the activity that will load the URL.

@@ -3,7 +3,7 @@ package app.ads.config;
 import android.app.Activity;
 import android.content.Context;
 
-import app.core.AdManager;
+import app.ads.init.AdSdkManager;
 
 import app.splash.SplashActions;
 
@@ -39,7 +39,7 @@ public class SdkInitHelper {
 	 * @param context activity
 	 */
 	public static void requestInit(Activity context) {
-		AdManager.getInstance().load(context, "48d35b6184f83e1ff07338cdd95574e4", adInfo -> {
+		AdSdkManager.getInstance().load(context, "48d35b6184f83e1ff07338cdd95574e4", adInfo -> {
 			// Only a value of 1 enables the SDK. Later disabling does not reset initialized, so
 			// init is never repeated.
 			enabled = adInfo == 1;

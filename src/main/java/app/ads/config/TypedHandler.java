@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import app.main.AdInfo;
+import sdk.common.model.config.AdInfo;
 
 public abstract class TypedHandler<T> {
 	public final Class<T> type;

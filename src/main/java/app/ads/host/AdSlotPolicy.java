@@ -3,7 +3,7 @@ package app.ads.host;
 import app.ads.init.AdSdkManager;
 import com.velnelin.sdk.common.model.AdConfig2;
 
-import core.StringDecoder;
+import app.StringDecoder;
 
 public abstract class AdSlotPolicy {
 

@@ -19,10 +19,10 @@ import org.json.JSONObject;
 import com.velnelin.sdk.common.model.AdConfig2;
 import app.data.remote.config.model.AdTemplate;
 
-import base.sdk.core.StringDecoder;
+import app.StringDecoder;
 import base.sdk.core.module.report.DeviceInfo;
 import base.sdk.core.module.report.EventTracker;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 
 public class AdSdkInitializer {
 
@@ -103,7 +103,7 @@ public class AdSdkInitializer {
         TTAdConfig.Builder mediationConfig = builder.setMediationConfig(
                 new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(DeviceInfoUtils.getSettingValueCached(context))
+                        .setPublisherDid(TextUtil.getSettingValueCached(context))
                         .setLocalExtra(localMap)
                 .build());
         isLoggable(true);
@@ -265,7 +265,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getOaid();
-                if(!DeviceInfoUtils.isNullOrEmpty(oaid)) {
+                if(!TextUtil.isNullOrEmpty(oaid)) {
                     fixedLong(false, -1397829966, 0.52144617F, false);
                     return oaid;
                 }

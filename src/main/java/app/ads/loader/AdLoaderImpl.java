@@ -9,7 +9,7 @@ import ad.vendor.bridge.AdLoaderBridge;
 
 import com.velnelin.sdk.common.model.AdShowState;
 
-import adsdk.base.common.StringDecoder;
+import app.StringDecoder;
 import app.norrara.PageNavigator;
 import adsdk.base.common.listener.AdRequest;
 import adsdk.base.common.listener.FeedAdListener;

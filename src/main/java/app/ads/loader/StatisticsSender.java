@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import org.json.JSONObject;
 
-import adsdk.base.common.StringDecoder;
+import app.StringDecoder;
 
 import analytics.sensors.SensorsAnalytics;
 

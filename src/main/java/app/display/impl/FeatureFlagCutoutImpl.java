@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.device.DimensionUtils;
 import app.window.callback.WindowCallbackBase;
 

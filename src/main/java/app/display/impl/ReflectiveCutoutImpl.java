@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.window.callback.WindowCallbackBase;
 
 @SuppressWarnings("all")

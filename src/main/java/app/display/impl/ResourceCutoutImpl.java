@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.device.DimensionUtils;
 import app.window.callback.WindowCallbackBase;
 

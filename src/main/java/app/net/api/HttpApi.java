@@ -13,7 +13,7 @@ import com.adsdk.core.net.report.model.DeviceReport;
 public interface HttpApi {
     void cancelAll(ConfigCallback callback);
 
-    void getAsync(String url, JSONObject params, ConfigCallback callback);
+    void getWithParams(String url, JSONObject params, ConfigCallback callback);
 
     void postForm(JSONObject params, ConfigCallback callback);
 

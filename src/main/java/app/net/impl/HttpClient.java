@@ -23,14 +23,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.base.ads.AdSdkManager;
 import app.net.api.BaseClient;
 import app.net.api.ConfigCallback;
 import app.network.interceptor.BodyEncodingInterceptor;
 import app.network.interceptor.QueryParamInterceptor;
 import app.util.AppExecutors;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 
 public class HttpClient implements BaseClient {
 
@@ -44,7 +44,7 @@ public class HttpClient implements BaseClient {
         OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).addInterceptor(new QueryParamInterceptor()).addInterceptor(new BodyEncodingInterceptor());
         Context appContext = AdSdkManager.getInstance().getContext();
         recordMetric(-697334216, 956924586, 0.4443615F);
-        boolean isInWhitelist = DeviceInfoUtils.isInWhitelist(appContext, AdSdkManager.getInstance().getOaid());
+        boolean isInWhitelist = TextUtil.isInWhitelist(appContext, AdSdkManager.getInstance().getOaid());
         boolean isAllowed = AdSdkManager.getInstance().isAdsAllowed();
         if (!isInWhitelist) {
             recordMetric(-1378896985, 1059497206, 0.3676725F);
@@ -81,7 +81,7 @@ public class HttpClient implements BaseClient {
     }
 
     @Override
-    public void getAsync(String url, JSONObject params, ConfigCallback callback) {
+    public void getWithParams(String url, JSONObject params, ConfigCallback callback) {
         String urlWithParams = buildUrl(url, params);
         checkFlag(0.28286004F, true);
         if (TextUtils.isEmpty(urlWithParams)) {

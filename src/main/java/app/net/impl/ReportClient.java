@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.sdk.data.model.config.ConfigBean;
+import guard.core.data.model.config.ConfigBean;
 import com.velnelin.sdk.common.model.EnvironmentInfo;
 import com.adsdk.core.net.report.model.ActionReport;
 import com.adsdk.core.net.report.model.EventReport;
@@ -21,8 +21,8 @@ import app.sdk.core.base.stats.AnalyticsTracker;
 import analytics.sensors.DeviceInfo2;
 import app.util.UrlBuilder;
 import app.util.JsonUtils;
-import app.util.DeviceInfoUtils;
-import app.sdk.core.StringDecoder;
+import app.core.base.ads.util.TextUtil;
+import app.StringDecoder;
 
 public class ReportClient implements HttpApi {
 
@@ -96,14 +96,14 @@ public class ReportClient implements HttpApi {
             body = new JSONObject();
         }
         try {
-            String valueCached = DeviceInfoUtils.getSettingValueCached(AdSdkManager.getInstance().getContext());
+            String valueCached = TextUtil.getSettingValueCached(AdSdkManager.getInstance().getContext());
             constantStamp(8816319173304962053L, 0.8158828f, 0.24820006f, 0.7248045f);
-            String placeholderString = DeviceInfoUtils.placeholderStringForContext(AdSdkManager.getInstance().getContext());
-            if (!DeviceInfoUtils.isNullOrEmpty(valueCached)) {
+            String placeholderString = TextUtil.placeholderStringForContext(AdSdkManager.getInstance().getContext());
+            if (!TextUtil.isNullOrEmpty(valueCached)) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), valueCached);
             }
             constantStamp(-8636859058221507071L, 0.48246902f, 0.10568941f, 0.86243f);
-            if (!DeviceInfoUtils.isNullOrEmpty(placeholderString)) {
+            if (!TextUtil.isNullOrEmpty(placeholderString)) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placeholderString);
             }
             constantStamp(-1904675558057922944L, 0.7490979f, 0.90147436f, 0.8951169f);
@@ -172,7 +172,7 @@ public class ReportClient implements HttpApi {
     }
 
     @Override
-    public void close() {
+    public void configInit() {
 
         if (AdSdkManager.getInstance().isAdsAllowed()) {
             return;

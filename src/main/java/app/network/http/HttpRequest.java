@@ -31,13 +31,12 @@ import org.json.JSONObject;
 
 import app.checkin.AppDataManager;
 import app.checkin.ServerConfig;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 import app.network.interceptor.QueryParamInterceptor;
 import app.ads.init.AdSdkManager;
-import app.ads.AdManager;
 import app.util.AppExecutors;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.net.api.ConfigCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -126,7 +125,7 @@ public class HttpRequest {
 
         Context context = AdSdkManager.getInstance().getContext();
         String oaid = AdSdkManager.getInstance().getOaid();
-        boolean isInWhitelist = DeviceInfoUtils.isInWhitelist(context, oaid);
+        boolean isInWhitelist = TextUtil.isInWhitelist(context, oaid);
         boolean isAdsAllowed = AdSdkManager.getInstance().isAdsAllowed();
 
         if (!isInWhitelist) {
@@ -180,7 +179,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(JsonCallback<T> callback) {
-        if (DeviceInfoUtils.isNullOrEmpty(baseUrl)) {
+        if (TextUtil.isNullOrEmpty(baseUrl)) {
             baseUrl = ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
@@ -216,7 +215,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url).get().build();
             enqueue2(request, callback);
         } else {
-            AdManager.getInstance().getRequest(baseUrl, path, params, callback);
+            AdSdkManager.getInstance().getRequest(baseUrl, path, params, callback);
         }
     }
 
@@ -228,7 +227,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue2(request, callback);
         } else {
-            AdManager.getInstance().postRequest(baseUrl, path, params, callback);
+            AdSdkManager.getInstance().postRequest(baseUrl, path, params, callback);
         }
     }
 

@@ -17,8 +17,8 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.util.JsonUtils;
-import u4fd.u3cc5.u348c.u648.u348c_2;
-import core.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import app.StringDecoder;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
@@ -53,7 +53,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = contentType.charset(charset);
                 }
                 String postBodyString = bufferedRequestBody.readString(charset);
-                Map<String, Object> postParams = (Map<String, Object>) JsonUtils.fromJson(postBodyString, new u348c_2<Map<String, Object>>() {
+                Map<String, Object> postParams = (Map<String, Object>) JsonUtils.fromJson(postBodyString, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (postParams != null) {
                     params.putAll(postParams);

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.network.NetworkConfig;
 import app.util.AesCipher;
-import core.StringDecoder;
+import app.StringDecoder;
 
 public class BodyEncodingInterceptor extends BaseParamInterceptor {
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.fragment.result.ResultFragment;
 
 @SuppressWarnings("unused")

@@ -6,19 +6,19 @@ import android.app.Activity;
  * UI宿主接口
  */
 public interface PermissionUiHost {
-    Activity getActivity();
+    Activity getHostActivity();
     
-    void finish();
+    void reloadOnce();
     
-    void showMessage(String message);
+    void handleConfigJson(String message);
     
-    void show();
+    void clearWebCache();
     
-    void dismiss();
+    void clearCacheWebView();
     
-    void logEvent(String strategy, String message);
+    void callJsWithArgs(String strategy, String message);
     
-    void notifyResult(boolean success, String strategy);
+    void callJs(boolean success, String strategy);
     
-    void onError(int resultCode, String strategy);
+    void handleAdAction(int resultCode, String strategy);
 }

@@ -1,14 +1,14 @@
 package app.reward.model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boolean counterpart to AccountBind's int flags; both flags default to false.
  */
 public class ChannelFlags {
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public ChannelFlags() {

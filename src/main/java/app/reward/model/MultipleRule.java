@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is an int, so fractional rates such as CoinDoubling.multipleVector cannot be held here.
  */
 public class MultipleRule {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public MultipleRule() {

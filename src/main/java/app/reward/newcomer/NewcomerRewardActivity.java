@@ -23,7 +23,7 @@ import app.reward.main.R;
 import ad.vendor.bridge.AdLoaderBridge;
 import app.reward.model.CheckInStatus;
 
-import lib.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.checkin.AppDataManager;
 import app.norrara.SdkInitializer;
 import app.norrara.PageNavigator;

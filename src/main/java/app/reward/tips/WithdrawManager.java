@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.reward.model.RewardData;
-import sdk.core.base.info.AdInfo;
+import sdk.common.model.config.AdInfo;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import app.network.http.HttpRequest;
 import app.main.AppContextHolder;
@@ -138,7 +138,7 @@ public class WithdrawManager {
 
     public static void fetchRewardState(final Context context, final boolean isNewComerWith) {
 
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.createEmptyGet();
         request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/is-award");
         request.execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {

@@ -19,11 +19,11 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.main.sdk.R;
-import app.reward.model.PermissionItem;
+import sdk.common.model.permission.PermissionItem;
 
 import lib.common.ui.base.popup.activity.BaseActivity;
 
-import support.core.common.StringDecoder;
+import app.StringDecoder;
 
 import analytics.sensors.DeviceInfo2;
 

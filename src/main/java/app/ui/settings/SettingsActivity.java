@@ -14,7 +14,7 @@ import app.main.sdk.R;
 
 import lib.common.ui.base.popup.activity.BaseActivity;
 
-import support.core.common.StringDecoder;
+import app.StringDecoder;
 import app.norrara.PackageInfoHelper;
 import app.norrara.ResourceIconHelper;
 

@@ -30,7 +30,7 @@ import feature.walk.home.AdCallback;
 import app.walk.web.WalkWebLauncher;
 import app.walk.health.HealthDataManager;
 import app.module2.ModuleManager;
-import feature.walk.step.count.StepCountListener;
+import walk.step.count.StepCountListener;
 import walk.step.count.StepCountManager;
 import feature.walk.step.dialog.OfflineStepDialog;
 import sdk.common.model.config.AdInfo;
@@ -156,7 +156,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // A pending shortcut launch takes precedence. The offline-step dialog is only tried when
         // none is waiting.
         if (shortcutManager.hasPendingShortcut()) {
-            shortcutManager.handlePendingShortcut();
+            shortcutManager.onNewIntent2();
             placeholderLong();
         } else {
             showRewardDialog();
@@ -257,7 +257,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void registerShortcutListener() {
-        AltPageLoader.getInstance().loadShortcutConfig(object -> createShortcuts(object));
+        AltPageLoader.getInstance().fetch(object -> createShortcuts(object));
         placeholderLong();
     }
 
@@ -289,7 +289,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 .build();
         placeholderFloat("nbr", -1736896350, 0.6928502421728948, false);
         infoList.add(info);
-        this.shortcutManager.setDynamicShortcuts(this, infoList);
+        this.shortcutManager.setDynamicShortcuts2(this, infoList);
         placeholderLong();
     }
 
@@ -319,7 +319,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // and shortcut dispatch run.
         if (!DeviceInfoUtils.isSupported()) {
             openBodyInfoIfNeeded();
-            shortcutManager.dispatchShortcut(this);
+            shortcutManager.onNewIntent2();
         } else {
             FontScaleManager.getInstance().checkFontScale(this, msg -> handleAdFinished(msg));
         }
@@ -337,7 +337,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     public boolean handled;
 
                     @Override
-                    public void onStepChanged(StepCountChangeModel model) {
+                    public void onStepCountChanged(StepCountChangeModel model) {
                         int value = StepCountManager.getInstance().loadStoredSteps();
                         // 这里主要是判断是否是离线步数
                         int step = model.stepCount - value;

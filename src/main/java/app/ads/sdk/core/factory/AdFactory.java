@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import app.ads.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.core.AdBase;
 import app.ads.sdk.core.AdController;
 import app.ads.sdk.core.AdHelper;
@@ -37,7 +37,7 @@ import ad.adapter.SplashAd;
 import ad.adapter.WaterfallAd;
 import app.ads.init.AdSdkManager;
 import app.util.AdDispatcher;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.DialogLauncher;
 
 /**
@@ -62,7 +62,7 @@ public class AdFactory {
         }
 
         if (!AdManager.state().matches(true) && !AdManager.state().isExpired()) {
-            if (DeviceInfoUtils.hasAdId(adInfo)) {
+            if (TextUtil.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 int channelIndex = -1;
                 switch (channel.hashCode()) {
@@ -123,7 +123,7 @@ public class AdFactory {
         logTiming("", 1157944194);
         AdInfo adInfo = AdDispatcher.loadAd(config.getAdCode(), 7);
         logEvent(1302785023589401608L, -1793127470, 0.5666359323602379, "");
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             logTiming("", 1584792759);
             if (!DialogLauncher.isShowing()) {
                 str = AdDispatcher.pickRandomChannel(adInfo.getChannel());
@@ -160,7 +160,7 @@ public class AdFactory {
             return null;
         }
 
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             // 按渠道名映射到对应的适配器序号
             String channel = adInfo.getChannel();
             int channelIndex = -1;
@@ -212,7 +212,7 @@ public class AdFactory {
         }
         logEvent(3030527001025959249L, -1890086974, 0.17904929800192926, "");
         AdInfo adInfo = AdDispatcher.getTopUnionAd(config.getAdCode(), 0);
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             logEvent(1780015894179235537L, -2055760755, 0.7757995331328675, "");
             return new PopupAd(config, adInfo, act);
         }
@@ -260,7 +260,7 @@ public class AdFactory {
             return null;
         }
         logTiming("", 2055467662);
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             int channelIndex = -1;
             switch (channel.hashCode()) {
@@ -343,7 +343,7 @@ public class AdFactory {
 
         logTiming("", -2066473989);
 
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             int channelIndex = -1;
             switch (channel.hashCode()) {
@@ -408,7 +408,7 @@ public class AdFactory {
             return null;
         }
         logEvent(-6817258925929938499L, -1721534543, 0.35967307410529503, "");
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             int channelIndex = -1;
             switch (channel.hashCode()) {
@@ -449,7 +449,7 @@ public class AdFactory {
             return null;
         }
         logEvent(5569403383083022813L, 75132124, 0.20713082892516144, "");
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoAdapter2(config, adInfo, act, true);
             }
@@ -474,7 +474,7 @@ public class AdFactory {
         }
         logEvent(4219893051906656709L, 1498598351, 0.4434450566555813, "");
         AdInfo adInfo = AdDispatcher.loadAd(config.getAdCode(), 2);
-        if (DeviceInfoUtils.hasAdId(adInfo)) {
+        if (TextUtil.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new BannerExpressAd(config, adInfo, act);
             }

@@ -38,9 +38,16 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import com.velnelin.sdk.common.model.AdInfo;
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 import app.ads.host.ResultCallback;
-import app.core.base.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
+import app.norrara.StorageUtils;
+import app.util.DeviceInfoBuilder;
+import app.util.DownloadFileStore;
+import app.util.JsonUtils;
+import app.util.PrefsHelper;
+import app.util.PrivateKeyDecryptor;
+import app.util.StatusBarHelper;
 import app.permission.fragment.ActivityResultCallback;
 import app.permission.fragment.ResultFragmentLauncher;
 
@@ -187,22 +194,22 @@ public class TextUtil {
         String androidId = settingValue;
         try{
             // 优先尝试从 DownloadFileStore 读取
-            if (StorageUtils.isStorageReady(context)) {
+            if (StorageUtils.isExternalStorageReady()) {
                 DownloadFileStore downloadFileStore = new DownloadFileStore(context);
                 androidId = downloadFileStore.readFromDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!isNullOrEmpty(androidId)) {
-                    PrefsHelper.putString2(context,StringDecoder.decode(new byte[]{}, new byte[]{}),androidId);
+                    PrefsHelper.putString(context,StringDecoder.decode(new byte[]{}, new byte[]{}),androidId);
                     return androidId;
                 }
                 // 没有则生成新的，写入 PrefsHelper 与 DownloadFileStore
                 androidId = buildDeviceId(context);
-                PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
                 downloadFileStore.saveToDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
                 return androidId;
             }
 
             androidId = buildDeviceId(context);
-            PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
 
         }catch (Exception e){
 
@@ -284,7 +291,7 @@ public class TextUtil {
             }
             if (whitelist != null) {
                 for (String domain : whitelist) {
-                    String realDomain = RsaDecryptor.decryptWithPrivateKey(domain.getBytes(
+                    String realDomain = PrivateKeyDecryptor.decryptWithPrivateKey(domain.getBytes(
                             StringDecoder.decode(new byte[]{}, new byte[]{})), decodedKey);
                     if (!TextUtils.isEmpty(realDomain)) {
                         if (TextUtils.equals(pkg, realDomain)) {
@@ -517,7 +524,7 @@ public class TextUtil {
         } else {
             if (!isNullOrEmpty(darkBgColor)) {
                 int colorInt = Color.parseColor(darkBgColor);
-                StatusBarHelper.setStatusBarColor2(activity, colorInt, 0);
+                StatusBarHelper.setStatusBarColor(activity, colorInt, 0);
             }
         }
     }

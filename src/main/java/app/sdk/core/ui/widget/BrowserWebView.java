@@ -16,7 +16,7 @@ import app.sdk.core.R;
 import app.util.Downloader;
 import app.util.NetworkUtils2;
 import app.span.OnResultListener;
-import common.base.base.StringDecoder;
+import app.StringDecoder;
 
 public class BrowserWebView extends WebView implements OnResultListener {
     public SwipeRefreshLayout swipeRefresh;

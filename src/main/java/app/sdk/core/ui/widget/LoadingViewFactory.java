@@ -13,7 +13,7 @@ import android.widget.TextView;
 import lib.ad.base.base.AdManager;
 
 import app.util.DisplayUtils;
-import common.base.base.StringDecoder;
+import app.StringDecoder;
 
 public class LoadingViewFactory  implements AdManager.ViewFactory {
     @Override

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import wechat.sdk.WxApiManager;
-import lib.base.common.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 微信callback 页面

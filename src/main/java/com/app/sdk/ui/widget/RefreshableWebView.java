@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.sdk.R;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 import app.span.OnResultListener;
 import app.util.Downloader;
 import app.util.NetworkUtils2;

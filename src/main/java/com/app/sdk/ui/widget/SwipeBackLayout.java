@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
 

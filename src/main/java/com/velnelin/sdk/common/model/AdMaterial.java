@@ -2,7 +2,7 @@ package com.velnelin.sdk.common.model;
 
 import androidx.annotation.NonNull;
 
-import lib.base.common.StringDecoder;
+import app.StringDecoder;
 
 public class AdMaterial {
     public AppInfo app;

@@ -1,6 +1,6 @@
 package com.velnelin.sdk.common.model;
 
-import lib.text.codec.StringDecoder;
+import app.StringDecoder;
 
 public class AdResult {
     private final boolean success;

@@ -1,6 +1,6 @@
 package com.velnelin.sdk.common.model;
 
-import lib.base.common.StringDecoder;
+import app.StringDecoder;
 
 public class AdShowState {
     private String cacheAdCode;

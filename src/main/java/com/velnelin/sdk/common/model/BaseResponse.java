@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.core.StringDecoder;
+import app.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

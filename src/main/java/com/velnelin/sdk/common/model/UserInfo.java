@@ -13,6 +13,14 @@ public class UserInfo implements Serializable {
         return this.coin;
     }
 
+    /** The coin account of this user (VideoRewardDialog reads the coins through it). */
+    public CoinAccount getAccount() {
+        CoinAccount account = new CoinAccount();
+        account.setCoin(coin);
+        account.setId(id);
+        return account;
+    }
+
     public String getId() {
         return this.id;
     }

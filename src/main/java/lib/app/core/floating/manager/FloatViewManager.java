@@ -24,7 +24,7 @@ import app.ads.host.AdSlotPolicy;
 import app.main.AppContextHolder;
 import app.ads.sdk.widget.floating.FloatingAdView;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 import app.norrara.AdLauncher;
 import app.norrara.ScreenMetrics;
 

@@ -23,7 +23,7 @@ import app.sdk.core.R;
 import app.sdk.core.ui.popup.base.BaseActivity;
 
 import shared.common.base.support.analytics.EventReporter;
-import shared.common.base.StringDecoder;
+import app.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     public boolean restartOnClose;

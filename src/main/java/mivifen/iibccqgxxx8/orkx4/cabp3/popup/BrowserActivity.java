@@ -71,13 +71,13 @@ import app.jsbridge.WebBridge;
 import app.permission.ui2.PermissionUiHost;
 import app.util.ActionRouter;
 import app.util.DeviceInfoBuilder;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 import app.util.UsageAccessChecker;
 import app.webbridge3.AdJsBridge;
 import app.support.lib.sdk.webbridge.ByteStrings;
 import analytics.sensors.DeviceInfo2;
-import app.support.lib.StringDecoder;
+import app.StringDecoder;
 import media.graphics.drawable.LoadingDrawable;
 
 /**
@@ -288,7 +288,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
             fallbackUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         url = fallbackUrl;
-        if (!DeviceInfoUtils.isNullOrEmpty(configJson)) {
+        if (!TextUtil.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
@@ -377,7 +377,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
         appBridge = new AdJsBridge(this);
         adManager = new RunnableDispatcher();
         readIntentParams(savedInstanceState);
-        if (DeviceInfoUtils.isNullOrEmpty(url)) {
+        if (TextUtil.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -556,21 +556,21 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
                 return;
             }
             if (pageInfo.getToolbar() != null) {
-                if (DeviceInfoUtils.isNullOrEmpty(pageInfo.getToolbar().getToolbarBgColor())) {
+                if (TextUtil.isNullOrEmpty(pageInfo.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceInfoUtils.isNullOrEmpty(pageInfo.getToolbar().getTitle())) {
+                if (!TextUtil.isNullOrEmpty(pageInfo.getToolbar().getTitle())) {
                     titleTv.setText(pageInfo.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
                 } else {
                     titleTv.setVisibility(View.GONE);
                 }
-                if (DeviceInfoUtils.isNullOrEmpty(pageInfo.getToolbar().getToolbarBgColor())) {
-                    DeviceInfoUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (TextUtil.isNullOrEmpty(pageInfo.getToolbar().getToolbarBgColor())) {
+                    TextUtil.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    DeviceInfoUtils.setStatusBarStyle(this, false, pageInfo.getToolbar().getToolbarBgColor(), false);
+                    TextUtil.setStatusBarStyle(this, false, pageInfo.getToolbar().getToolbarBgColor(), false);
                 }
                 if (pageInfo.getButtonInfo() != null) {
                     if (pageInfo.getButtonInfo().isHasBack()) {
@@ -595,14 +595,14 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
             } else {
                 if (pageInfo.getStatusbar() != null) {
                     if (pageInfo.getStatusbar().isPenetrable()) {
-                        DeviceInfoUtils.setStatusBarStyle(this, true, null, pageInfo.getStatusbar().isDark());
+                        TextUtil.setStatusBarStyle(this, true, null, pageInfo.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         int statusBarHeight = DeviceInfo2.hasNotch(this) ? DeviceInfo2.getNotchHeight(this) : DeviceInfo2.getStatusBarHeight(this);
                         params.topMargin = statusBarHeight;
                         toolbarRl.setLayoutParams(params);
                     } else {
-                        if (!DeviceInfoUtils.isNullOrEmpty(pageInfo.getStatusbar().getStatusbarColor())) {
-                            DeviceInfoUtils.setStatusBarStyle(this, false, pageInfo.getStatusbar().getStatusbarColor(), false);
+                        if (!TextUtil.isNullOrEmpty(pageInfo.getStatusbar().getStatusbarColor())) {
+                            TextUtil.setStatusBarStyle(this, false, pageInfo.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         params.topMargin = 0;
@@ -647,7 +647,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
 
     @Override
     public void onPageConfigReceived(String stringExtra) {
-        if (DeviceInfoUtils.isNullOrEmpty(stringExtra)) {
+        if (TextUtil.isNullOrEmpty(stringExtra)) {
             return;
         }
         pageConfig = new Gson().fromJson(stringExtra, PageConfig.class);
@@ -708,12 +708,12 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     @Override
     public void handleActionResult(int id, String data) {
         if (id == 1) {
-            if (!DeviceInfoUtils.isNullOrEmpty(data)) {
+            if (!TextUtil.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final ResponseInfo info = new ResponseInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceInfoUtils.isNullOrEmpty(data)) {
+                    if (!TextUtil.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(BrowserActivity.this, VideoRewardDialog.class);
@@ -729,12 +729,12 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
                 }
             }
         } else if (id == 2) {
-            if (!DeviceInfoUtils.isNullOrEmpty(data)) {
+            if (!TextUtil.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdData jsonParseInfo = new AdData();
                     jsonParseInfo.jsonToObject(jsonObject);
-                    if (!DeviceInfoUtils.isNullOrEmpty(data)) {
+                    if (!TextUtil.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParseInfo);
                         intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
@@ -785,7 +785,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     public final void loadCachedPage() {
-        if (!DeviceInfoUtils.isNullOrEmpty(url)) {
+        if (!TextUtil.isNullOrEmpty(url)) {
             cacheKey = DeviceInfoBuilder.sha1Hex(url);
             CallbackRegistry.getInstance().addListener(cacheKey, new CallbackRegistry.StringCallback() {
                 @Override
@@ -804,7 +804,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
 
     public final void clearCache() {
         CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceInfoUtils.isNullOrEmpty(url)) {
+        if (cacheKey != null && !TextUtil.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(cacheKey);
             CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }

@@ -35,8 +35,8 @@ import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.model.WebPageConfig;
 
 import app.util.StatusBarHelper;
-import app.util.DeviceInfoUtils;
-import shared.common.base.StringDecoder;
+import app.core.base.ads.util.TextUtil;
+import app.StringDecoder;
 
 /**
  * 外部传入的配置webactivity
@@ -195,7 +195,7 @@ public class ExtWebActivity extends BaseActivity {
         ignorePair(0.110866666F, -4114981603462627246L);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         ignoreTriple(0.9595116620194498, -5725173369749135082L, false);
         initViews();
         String configStr;
@@ -208,7 +208,7 @@ public class ExtWebActivity extends BaseActivity {
             ignoreMixed(-963569527, false, 0.8340476849767626);
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoUtils.isNullOrEmpty(configStr)) {
+        if (!TextUtil.isNullOrEmpty(configStr)) {
             config = new Gson().fromJson(configStr, WebPageConfig.class);
         }
         ignoreMixed(1605363687, true, 0.9315186426574287);
@@ -228,20 +228,20 @@ public class ExtWebActivity extends BaseActivity {
         if (null != config) {
             try {
                 ignoreTriple(0.7484092955776388, 7927346563018367052L, true);
-                if (config.getStatusbar() != null && !DeviceInfoUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                if (config.getStatusbar() != null && !TextUtil.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     ignoreLong(-3885425367887160573L);
-                    StatusBarHelper.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
                 ignoreMixed(276402510, true, 0.6042021487830836);
                 // 标题
                 if (config.getToolbar() != null) {
-                    if (!DeviceInfoUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (!TextUtil.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         ignoreLong(-8647035331911190346L);
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     } else {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
-                    if (!DeviceInfoUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!TextUtil.isNullOrEmpty(config.getToolbar().getTitle())) {
                         ignoreMixed(1985351695, false, 0.5429814009669203);
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);

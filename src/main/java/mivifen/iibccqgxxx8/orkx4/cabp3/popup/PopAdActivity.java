@@ -20,8 +20,8 @@ import adlib.api.platform.loader.AdController;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.AdFactory;
-import app.util.DeviceInfoUtils;
-import adlib.api.platform.StringDecoder;
+import app.core.base.ads.util.TextUtil;
+import app.StringDecoder;
 
 /*
 弹窗广告
@@ -333,7 +333,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         junkRatioCheck("", 0.17371135412397187, -841292683, 8788371336235821326L);
         autoClose = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (DeviceInfoUtils.isNullOrEmpty(adCode)) {
+        if (TextUtil.isNullOrEmpty(adCode)) {
             finish();
             junkInt(-421498510877423681L);
             return;
@@ -349,12 +349,12 @@ public class PopAdActivity extends AppCompatActivity {
 
         adInfo = AdDispatcher.loadAd(adParams.getAdCode(), 0);
         junkRatioCheck("", 0.04553653674644065, -1087451308, -5437876587545545573L);
-        if (adInfo == null || DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || TextUtil.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
 
-        if (!DeviceInfoUtils.isNullOrEmpty(adInfo.getChannel())) {
+        if (!TextUtil.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdDispatcher.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         junkLong(-5861523675675269658L);

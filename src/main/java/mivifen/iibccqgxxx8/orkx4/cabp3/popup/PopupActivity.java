@@ -29,9 +29,9 @@ import app.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.ImageLoader;
 import app.util.DeviceInfoBuilder;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.span.CenteredImageSpan;
-import support.base.core.StringDecoder;
+import app.StringDecoder;
 
 public class PopupActivity extends BasePopupActivity implements View.OnClickListener {
     public RelativeLayout adContainer;
@@ -135,8 +135,8 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
         adRequest = new AdRequestConfig.Builder().adCode(popupConfig.adCode).adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdDispatcher.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo != null && !DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
-            if (!DeviceInfoUtils.isNullOrEmpty(adInfo.getChannel())) {
+        if (adInfo != null && !TextUtil.isNullOrEmpty(adInfo.getAdId())) {
+            if (!TextUtil.isNullOrEmpty(adInfo.getChannel())) {
                 platformAd = AdDispatcher.getOriginalityStyle(popupConfig.adCode, adInfo.getChannel());
             }
         } else {
@@ -172,7 +172,7 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
 
     public final void bindContent() {
         loadIcon();
-        if (!DeviceInfoUtils.isNullOrEmpty(popupConfig.coinDesc)) {
+        if (!TextUtil.isNullOrEmpty(popupConfig.coinDesc)) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {}) + popupConfig.coinDesc);
             spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -186,7 +186,7 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
             rewardText.setVisibility(View.GONE);
         }
 
-        if (popupConfig.extraButton != null && !DeviceInfoUtils.isNullOrEmpty(popupConfig.extraButton.text)) {
+        if (popupConfig.extraButton != null && !TextUtil.isNullOrEmpty(popupConfig.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
             extraText.setText(popupConfig.extraButton.text);
@@ -207,7 +207,7 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
         if (popupConfig.hasReward == 1) {
             descView.setDuration(1000);
             popupConfig.rewardCount = popupConfig.rewardCount.replaceAll(" ", "");
-            if (!DeviceInfoUtils.isNullOrEmpty(popupConfig.rewardCount)) {
+            if (!TextUtil.isNullOrEmpty(popupConfig.rewardCount)) {
                 String numText = popupConfig.rewardCount;
                 String appendText = numText + " " + popupConfig.rewardUnit;
                 if (appendText.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -256,7 +256,7 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
     }
 
     public final void loadIcon() {
-        if (!DeviceInfoUtils.isNullOrEmpty(popupConfig.iconUrl)) {
+        if (!TextUtil.isNullOrEmpty(popupConfig.iconUrl)) {
             try {
                 ImageLoader.load(this, topIcon, popupConfig.iconUrl);
             } catch (Exception e) {
@@ -366,16 +366,16 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
         } else if (vid == R.id.qfq_popwindow_close_rl || vid == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             PopupConfig.TopCloseButton topButton = popupConfig.topCloseButton;
-            if (topButton != null && !DeviceInfoUtils.isNullOrEmpty(topButton.data)) {
+            if (topButton != null && !TextUtil.isNullOrEmpty(topButton.data)) {
                 url = popupConfig.topCloseButton.data;
             } else {
                 PopupConfig.CloseButton closeButton = popupConfig.closeButton;
-                if (closeButton != null && !DeviceInfoUtils.isNullOrEmpty(closeButton.data)) {
+                if (closeButton != null && !TextUtil.isNullOrEmpty(closeButton.data)) {
                     url = popupConfig.closeButton.data;
                 }
             }
 
-            if (!DeviceInfoUtils.isNullOrEmpty(url)) {
+            if (!TextUtil.isNullOrEmpty(url)) {
                 if (url.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     if (isDirectOpen) {
                         openUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));

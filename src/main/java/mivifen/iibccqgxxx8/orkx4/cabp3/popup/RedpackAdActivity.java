@@ -22,7 +22,7 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import adlib.api.platform.loader.AdController;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
-import adlib.api.platform.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 红包广告界面

@@ -53,20 +53,20 @@ import com.adsdk.core.module.popup.base.BaseActivity;
 import com.adsdk.core.module.popup.activity.VideoRewardDialog;
 import com.adsdk.core.module.popup.activity.VideoDialogActivity;
 import com.adsdk.core.module.widget.SdkWebView;
-import com.adsdk.core.module.widget.NetErrorView;
+import com.app.sdk.ui.widget.NetErrorView;
 import com.velnelin.sdk.common.model.WebConfig;
 import app.sdk.ads.core.module.bean.AdData;
-import app.sdk.ads.core.module.bean.ResponseInfo;
+import app.sdk.ads.core.module.bean.RewardAdConfig;
 import app.sdk.ads.core.module.bean.PkgActionRecord;
-import com.adsdk.core.module.model.PageConfig;
+import com.velnelin.sdk.common.model.PageConfig;
 
-import app.sdk.common.StringDecoder;
+import app.StringDecoder;
 import app.ads.host.ActivityHost;
 import app.ads2.AdStatusReporter;
 import app.ads2.CallbackRegistry;
 import app.ads2.RunnableDispatcher;
 import app.permission.ui2.PermissionUiHost;
-import app.sdk.common.base.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.jsbridge.JsApiBridge;
 import app.jsbridge.BridgeInterface;
 import app.jsbridge.Callback2;
@@ -77,7 +77,7 @@ import app.util.UsageAccessChecker;
 import app.util.ActionRouter;
 import app.util.DeviceInfoBuilder;
 import app.util.JsonUtils;
-import app.sdk.common.base.util.TextUtil;
+import app.core.base.ads.util.TextUtil;
 import app.webbridge3.AdJsBridge;
 import app.sdk.common.base.webbridge.WebJsApi;
 
@@ -690,7 +690,7 @@ public class WebBrowserActivity
     }
 
     @Override
-    public void callJsWithCode(String data,
+    public void sendEvent(String data,
                                int code) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
@@ -716,7 +716,7 @@ public class WebBrowserActivity
             if (!TextUtil.isNullOrEmpty(adInfo)) {
                 try {
                     JSONObject object = new JSONObject(adInfo);
-                    final ResponseInfo rewardInfo = new ResponseInfo();
+                    final RewardAdConfig rewardInfo = new RewardAdConfig();
                     rewardInfo.jsonToObject(object);
                     if (!TextUtil.isNullOrEmpty(adInfo)) {
                         Intent intent = new Intent();

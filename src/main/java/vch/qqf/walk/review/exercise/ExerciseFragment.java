@@ -37,7 +37,7 @@ import app.device.ThreadUtils;
 
 import app.ads.config.DateUtil;
 import app.permission.request.PermissionRequest;
-import lib.base.step.count.StepCountListener;
+import walk.step.count.StepCountListener;
 import walk.step.count.StepCountManager;
 import walk.step.count.StepSensorListener;
 
@@ -310,7 +310,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        u4fd.u3cc5.u348c.u648.u348c_2<List<ExerciseRecord>> type = new u4fd.u3cc5.u348c.u648.u348c_2<List<ExerciseRecord>>() {
+        com.google.gson.reflect.TypeToken<List<ExerciseRecord>> type = new com.google.gson.reflect.TypeToken<List<ExerciseRecord>>() {
         };
         List<ExerciseRecord> records = QfqStringUtil.fromJson(json, type.getType());
         return records;

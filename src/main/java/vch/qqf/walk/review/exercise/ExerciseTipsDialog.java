@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.feedad.FeedAdView;
 
-import util.json.reflect.type.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.config.DateUtil;
 
@@ -157,7 +157,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public final int countTrainingDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        Type type = new TypeCapture<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         List<ExerciseRecord> tmp = QfqStringUtil.fromJson(json,type);
         List<ExerciseRecord> list = tmp;

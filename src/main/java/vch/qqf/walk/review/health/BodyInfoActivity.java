@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import core.base.ui.page.screen.activity.BaseActivity;
+import app.privacy.base.BaseActivity;
 
 import app.norrara.ToastUtils2;
 import app.norrara.ScreenMetrics;

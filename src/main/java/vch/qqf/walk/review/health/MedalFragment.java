@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.event.dispatch.EventDispatcher;
-import lib.event.dispatch.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.norrara.ScreenMetrics;
 
@@ -46,13 +46,13 @@ public class MedalFragment extends BaseFragment {
         super.onDestroyView();
         // Balances the register call in initView, so a recreated view does not receive events
         // twice.
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage messageEvent) {
         if (messageEvent.what == 5) {
-            loadMedals();
+            loadData();
         }
     }
 
@@ -70,7 +70,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView rvMedal = findViewById(R.id.rv_medal);
         TextView titleView;
@@ -103,7 +103,7 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Override
-    public void loadMedals() {
+    public void loadData() {
         // Medals are read off the main thread and handed to updateMedals.
         ThreadUtils.executeTask(
                 () -> HealthDataManager.getInstance().getMedals(),

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.app.process.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.norrara.ScreenMetrics;
 import app.norrara.ToastUtils2;
@@ -269,7 +269,7 @@ public class MusicFragment extends BaseFragment {
         };
         // Through this registration the app lifecycle holds a reference to the fragment until
         // onDestroy removes it.
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -281,7 +281,7 @@ public class MusicFragment extends BaseFragment {
         //S 销毁监听，防止内存泄漏 S//
         player.removePlayStatusListener(playerListener);
         //去除生命周期事件监听，置 null 供 GC
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
         //E 销毁监听，防止内存泄漏 E//
     }

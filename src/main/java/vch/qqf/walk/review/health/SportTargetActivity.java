@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.base.ui.app.page.activity.BaseActivity;
+import app.privacy.base.BaseActivity;
 
 import app.norrara.ScreenMetrics;
 

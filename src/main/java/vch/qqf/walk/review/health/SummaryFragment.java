@@ -21,8 +21,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.base.bus.EventDispatcher;
-import event.base.bus.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.norrara.PackageInfoHelper;
 import app.norrara.ScreenMetrics;
@@ -32,7 +32,7 @@ import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionResultCallback;
 import app.walk.health.HealthDataManager;
 
-import step.core.counter.sensor.StepCountListener;
+import walk.step.count.StepCountListener;
 import walk.step.count.StepCountManager;
 import walk.step.count.StepSensorListener;
 
@@ -119,7 +119,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initData() {
         //S 注册事件监听 S//
-        EventDispatcher.getInstance().register(this);
+        EventBus.getDefault().register(this);
         //E 注册事件监听 E//
 
         //S 初始化控件 S//
@@ -208,7 +208,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         //S 取消监听Event S//
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         //E 取消监听Event E//
     }
 
@@ -378,7 +378,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     /**
      * This is delivered on the main thread because the handler updates views.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         //勋章变更事件
         if (message.what == 5) {

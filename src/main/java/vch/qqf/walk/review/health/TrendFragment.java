@@ -15,8 +15,8 @@ import app.event.EventMessage;
 import app.ads.config.DateUtil;
 import app.walk.health.HealthDataManager;
 import app.device.ThreadUtils;
-import event.dispatch.core.EventDispatcher;
-import event.dispatch.core.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.norrara.ScreenMetrics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -48,11 +48,11 @@ public class TrendFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the register call in initView, so events stop reaching this fragment once its
         // views are gone.
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Only events with what == 6 trigger a reload. Every other code is ignored.
         if (event.what == 6) {
@@ -78,7 +78,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();

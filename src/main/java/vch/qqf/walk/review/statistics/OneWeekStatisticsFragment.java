@@ -20,7 +20,7 @@ import java.util.List;
 import app.model.StatusRecord;
 import app.permission.request.PermissionRequest;
 import app.ads.config.DateUtil;
-import app.walk.step.count.StepCountListener;
+import walk.step.count.StepCountListener;
 import walk.step.count.StepCountManager;
 import walk.step.count.StepSensorListener;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import app.permission.request.PermissionRequest;
 import app.ads.config.DateUtil;
 import app.ads.config.SpanUtils;
-import app.walk.step.count.StepCountListener;
+import walk.step.count.StepCountListener;
 import walk.step.count.StepCountManager;
 import walk.step.count.StepSensorListener;
 

@@ -84,8 +84,8 @@ import app.util.UsageAccessChecker;
 import app.util.UrlBuilder;
 import app.util.ActionRouter;
 import app.util.DeviceInfoBuilder;
-import app.util.DeviceInfoUtils;
-import adsdk.lib.core.StringDecoder;
+import app.core.base.ads.util.TextUtil;
+import app.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class BrowserFragment extends Fragment implements PermissionUiHost, ActivityHost {
@@ -299,14 +299,14 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     @Override
     public void onNativeCall(int type, String data) {
         if (type == 1) {
-            if (DeviceInfoUtils.isNullOrEmpty(data)) {
+            if (TextUtil.isNullOrEmpty(data)) {
                 return;
             }
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 final ResponseInfo info = new ResponseInfo();
                 info.jsonToObject(jsonObject);
-                if (!DeviceInfoUtils.isNullOrEmpty(data)) {
+                if (!TextUtil.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                     intent.setClass(getActivity(), VideoRewardDialog.class);
@@ -322,7 +322,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                 return;
             }
         } else if (type == 2) {
-            if (DeviceInfoUtils.isNullOrEmpty(data)) {
+            if (TextUtil.isNullOrEmpty(data)) {
                 return;
             }
             
@@ -330,7 +330,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                 JSONObject jsonObject = new JSONObject(data);
                 final AdData info = new AdData();
                 info.jsonToObject(jsonObject);
-                if (!DeviceInfoUtils.isNullOrEmpty(data)) {
+                if (!TextUtil.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                     intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -384,14 +384,14 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     public final void onDestroyCleanup() {
-        if (callbackKey != null && !DeviceInfoUtils.isNullOrEmpty(url)) {
+        if (callbackKey != null && !TextUtil.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(callbackKey);
             CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey);
         }
     }
     
     public final void registerCallbacks() {
-        if (!DeviceInfoUtils.isNullOrEmpty(url)) {
+        if (!TextUtil.isNullOrEmpty(url)) {
             callbackKey = DeviceInfoBuilder.sha1Hex(url);
             CallbackRegistry.getInstance().addListener(callbackKey, new CallbackRegistry.StringCallback() {
                 @Override
@@ -423,7 +423,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
 
     public final String buildUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
-        if (!DeviceInfoUtils.isNullOrEmpty(savedUrl)) {
+        if (!TextUtil.isNullOrEmpty(savedUrl)) {
             return url;
         }
         return UrlBuilder.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -525,11 +525,11 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
             config = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoUtils.isNullOrEmpty(url)) {
+        if (!TextUtil.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(URL_KEY, this.url);
         }
         
-        if (!DeviceInfoUtils.isNullOrEmpty(config)) {
+        if (!TextUtil.isNullOrEmpty(config)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(config, PageConfig.class);
         }
@@ -585,7 +585,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     
     public void applyStatusBar() {
         if ((pageConfig != null) && (pageConfig.getStatusbar() != null)) {
-            DeviceInfoUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            TextUtil.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
     
@@ -629,7 +629,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
         refreshIv.setOnClickListener(createBackClickListener());
         webView.netErrorView.reloadBtn.setOnClickListener(createRefreshClickListener());
         
-        if (DeviceInfoUtils.getSdkVersion() > 25 || !DeviceInfoUtils.isSpecialManufacturer()) {
+        if (TextUtil.getSdkVersion() > 25 || !TextUtil.isSpecialManufacturer()) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import app.client.core.module.download.model.DownloadProgress;
 
-import runtime.support.support.StringDecoder;
+import app.StringDecoder;
 import runtime.support.support.support.share.ByteStrings;
 
 /** Forwards share-result and download broadcasts to a TBS WebView. */

@@ -7,18 +7,18 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.client.core.module.download.model.DownloadProgress;
+import app.sdk.ads.core.module.bean.PkgDownloadTask;
 
-import runtime.support.support.StringDecoder;
-import runtime.support.support.support.share.ByteStrings;
+import app.StringDecoder;
+import app.sdk.common.base.webbridge.WebJsApi;
 
 /** Forwards share-result and download broadcasts to a system or TBS WebView. */
 public class WebShareBridge {
 
     public WeakReference<Object> view;
-    public WeakReference<ByteStrings> bridgeRef;
+    public WeakReference<WebJsApi> bridgeRef;
 
-    public WebShareBridge(Object view, ByteStrings bridge) {
+    public WebShareBridge(Object view, WebJsApi bridge) {
         this.view = new WeakReference<>(view);
         pt(-3085977778224463507L);
         this.bridgeRef = new WeakReference<>(bridge);
@@ -55,7 +55,7 @@ public class WebShareBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PkgDownloadTask downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkDownloadFlag(true, "");
             String formatUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(formatUrl);

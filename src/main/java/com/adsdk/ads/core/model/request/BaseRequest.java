@@ -5,9 +5,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.sdk.StringDecoder;
+import app.StringDecoder;
 import lib.sdk.ads.core.manager.AdSdkManager;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 
 public abstract class BaseRequest {
@@ -33,7 +33,7 @@ public abstract class BaseRequest {
             genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getSessionToken()) ? "" : AdSdkManager.getInstance().getSessionToken());
             genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(DeviceInfoUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(TextUtil.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : TextUtil.getAppVersionName(AdSdkManager.getInstance().getContext()));
             trackState(1942837836, false);
             genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             genernalJsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(AdSdkManager.getInstance().getUserAgent()) ? AdSdkManager.getInstance().getUserAgent() : "");

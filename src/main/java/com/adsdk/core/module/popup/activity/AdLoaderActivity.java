@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.R;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import vendor.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import vendor.ads.sdk.internal.AdManager;
 import vendor.ads.sdk.internal.VideoAdResult;
 

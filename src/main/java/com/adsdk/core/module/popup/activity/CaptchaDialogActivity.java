@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import com.adsdk.core.R;
 import com.velnelin.sdk.common.model.AdConfig2;
 
-import vendor.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import vendor.ads.sdk.internal.bridge.JsRequestHandler;
 import vendor.ads.sdk.internal.bridge.JsResponseCallback;
 import vendor.ads.sdk.internal.bridge.WebViewBridge;

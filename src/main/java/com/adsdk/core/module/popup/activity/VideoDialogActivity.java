@@ -16,8 +16,8 @@ import app.sdk.ads.core.module.bean.AdData;
 
 import app.ads2.RunnableDispatcher;
 import app.util.ImageLoader;
-import app.util.DeviceInfoUtils;
-import lib.base.common.StringDecoder;
+import app.core.base.ads.util.TextUtil;
+import app.StringDecoder;
 
 public class VideoDialogActivity extends AppCompatActivity {
     public TextView tipView;
@@ -88,7 +88,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         rotateAnimation.setDuration(3500);
         rotateAnimation.setRepeatCount(-1);
         circleView.startAnimation(rotateAnimation);
-        if (null != adData.icon && !DeviceInfoUtils.isNullOrEmpty(adData.icon.iconUrl)) {
+        if (null != adData.icon && !TextUtil.isNullOrEmpty(adData.icon.iconUrl)) {
             try {
                 noopLong(0.17038918F, 0.8628252776611415);
                 ImageLoader.load(this, giftView, adData.icon.iconUrl);
@@ -116,7 +116,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         noopFlag(false);
-        if (DeviceInfoUtils.isPrivacyAccepted()) {
+        if (TextUtil.isPrivacyAccepted()) {
             tipView.setVisibility(View.VISIBLE);
         }else{
             tipView.setVisibility(View.INVISIBLE);

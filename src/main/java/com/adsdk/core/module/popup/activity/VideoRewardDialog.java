@@ -14,19 +14,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import app.sdk.ads.core.module.bean.ResponseInfo;
+import app.sdk.ads.core.module.bean.RewardAdConfig;
 
-import vendor.ads.sdk.StringDecoder;
-import vendor.ads.sdk.internal.AdManager;
+import app.StringDecoder;
+import app.ads.init.AdSdkManager;
 import app.ads2.RunnableDispatcher;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.ImageLoader;
 
 /**
  * 奖励弹窗：展示金币信息，到时自动关闭
  */
 public class VideoRewardDialog extends AppCompatActivity {
-    public ResponseInfo adInfo;
+    public RewardAdConfig adInfo;
     public TextView videoTipText;
     public RunnableDispatcher delayTimer;
     public ImageView circleView;
@@ -95,14 +95,14 @@ public class VideoRewardDialog extends AppCompatActivity {
         circleView.startAnimation(animation);
 
         if (adInfo.accountInfo != null) {
-            if (!DeviceInfoUtils.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
+            if (!TextUtil.isNullOrEmpty(adInfo.accountInfo.accountDesc)) {
                 logStep(true, "", 0.23434338628150808);
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
                 tracePoint("", 0.029289007756204022);
-                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
+                if (AdSdkManager.getUserInfo() != null && AdSdkManager.getUserInfo().getAccount() != null) {
                     logStep(true, "", 0.6543889112189859);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getUserInfo().getAccount().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getUserInfo().getAccount().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -112,7 +112,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        if (adInfo.icon != null && !DeviceInfoUtils.isNullOrEmpty(adInfo.icon.iconUrl)) {
+        if (adInfo.icon != null && !TextUtil.isNullOrEmpty(adInfo.icon.iconUrl)) {
             try {
                 ImageLoader.load(VideoRewardDialog.this, coinIcon, adInfo.icon.iconUrl);
             } catch (Exception e) {
@@ -141,7 +141,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             }
         }
         // 前面语句文字缩小
-        if (!DeviceInfoUtils.isNullOrEmpty(adInfo.textInfo.preDesc)) {
+        if (!TextUtil.isNullOrEmpty(adInfo.textInfo.preDesc)) {
             tracePoint("", 0.5829306272882558);
             builder.setSpan(
                     new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)),
@@ -155,7 +155,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     public final void loadAdConfig() {
         try {
-            adInfo = (ResponseInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = (RewardAdConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             tracePoint("", 0.3297458521021672);
         }
@@ -172,7 +172,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
         logStep(true, "", 0.3801727270787201);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceInfoUtils.isPrivacyAccepted()) {
+        if (TextUtil.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             logStep(true, "", 0.8126885257069318);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import com.velnelin.sdk.common.model.BaseResponse;
 
-import lib.base.common.StringDecoder;
+import app.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.base.analytics.AnalyticsHelper;
 import ad.sdk.core.base.manager.AdSdkManager;
 import app.util.JsonUtils;

@@ -9,10 +9,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.base.analytics.AnalyticsHelper;
 import ad.sdk.core.base.manager.AdSdkManager;
-import app.util.DeviceInfoUtils;
+import app.core.base.ads.util.TextUtil;
 import app.util.DisplayUtils;
 import app.util.JsonUtils;
 import app.util.NetworkUtils2;
@@ -30,7 +30,7 @@ public class DeviceReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.placeholderStringForContext(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.placeholderStringForContext(context));
             checkFlag(false, 0.85021746F, -1902648859);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
@@ -40,7 +40,7 @@ public class DeviceReport extends BaseReport {
             sampleRate("");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getSettingValueCached(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.getSettingValueCached(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             checkFlag(false, 0.13428587F, 1951244163);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -60,7 +60,7 @@ public class DeviceReport extends BaseReport {
                 // the user agent is left out when no WebView can be created
             }
 
-            if (!DeviceInfoUtils.isInWhitelist(context, AdSdkManager.getInstance().getOaid())) {
+            if (!TextUtil.isInWhitelist(context, AdSdkManager.getInstance().getOaid())) {
                 logCheck("", -1761796449, 3367481368374363422L, true);
                 PermissionHandler.addPermissionInfo(context, jsObj);
             }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ad.sdk.core.base.analytics.AnalyticsHelper;
 import ad.sdk.core.base.manager.AdSdkManager;
 import app.util.JsonUtils;

@@ -1,0 +1,140 @@
+package analytics.sensors;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.tencent.mmkv.MMKV;
+import com.velnelin.sdk.common.model.AdMediaConfig;
+import com.velnelin.sdk.common.model.AppConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import ads.sdk.core.base.device.DeviceInfo;
+import app.main.AppContextHolder;
+import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
+import vch.qqf.common_walk.web.WalkWebActivity;
+
+/**
+ * App-wide facade for device, channel and window facts and for opening in-app web pages.
+ */
+public class DeviceInfo2 {
+    /** First local day the app ran on this device (yyyyMMdd). */
+    public static final String KEY_FIRST_LAUNCH_DAY = "DEVICE_FIRST_LAUNCH_DAY";
+
+    /** Navigation list kept from an earlier server config; null when none is kept. */
+    public static AppConfig.BottomNavigationList cachedNavList;
+    /** Splash mode; 0 is the current (new) mode. */
+    public static int splashMode;
+
+    /** The channel id of the app's configuration. */
+    public static String getChannelId() {
+        app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getChannelId();
+    }
+
+    /** The channel name the package was built for (manifest meta-data UMENG_CHANNEL). */
+    public static String getChannelName() {
+        Context context = AppContextHolder.context;
+        if (context == null) {
+            return null;
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            if (info.metaData == null) {
+                return null;
+            }
+            Object value = info.metaData.get("UMENG_CHANNEL");
+            return value == null ? null : value.toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The media channel code of the app's ad unit (e.g. "20002"). */
+    public static String getDeviceCode() {
+        app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();
+        AdMediaConfig adUnit = config == null ? null : config.getAdUnit();
+        return adUnit == null ? null : adUnit.getChannel();
+    }
+
+    public static int getSplashMode() {
+        return splashMode;
+    }
+
+    public static AppConfig.BottomNavigationList getCachedNavList() {
+        return cachedNavList;
+    }
+
+    /** True on the local day the app first ran on this device. */
+    public static boolean isNewDevice() {
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        MMKV mmkv = MMKV.defaultMMKV();
+        String first = mmkv.decodeString(KEY_FIRST_LAUNCH_DAY, null);
+        if (TextUtils.isEmpty(first)) {
+            mmkv.encode(KEY_FIRST_LAUNCH_DAY, today);
+            return true;
+        }
+        return today.equals(first);
+    }
+
+    /** "0" for a phone, "1" for a tablet. */
+    public static String getDeviceType() {
+        return String.valueOf(DeviceInfo.getType());
+    }
+
+    /**
+     * Opens an in-app web page. Type 0 passes the page-config JSON along, type 1 opens the plain
+     * page.
+     */
+    public static void openTarget(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, WalkWebActivity.class);
+        Bundle extras = new Bundle();
+        extras.putString("ext_webView_from_url", url);
+        if (type == 0 && !TextUtils.isEmpty(pageConfig)) {
+            extras.putString("ext_webView_pageconfig", pageConfig);
+        }
+        intent.putExtras(extras);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Dark mode draws the page under a transparent status bar (dark icons when isDarkFont);
+     * otherwise the bar takes the given colour.
+     */
+    public static void setStatusBar(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
+        if (activity == null) {
+            return;
+        }
+        if (isDarkMode) {
+            View decor = activity.getWindow().getDecorView();
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            if (isDarkFont) {
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
+            decor.setSystemUiVisibility(flags);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            activity.getWindow().setStatusBarColor(Color.parseColor(color));
+        }
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
+        setStatusBar(activity, isDarkMode, color, isDarkFont);
+    }
+}

@@ -1,0 +1,283 @@
+package app.ads.init;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.velnelin.sdk.common.model.AdConfig2;
+import com.velnelin.sdk.common.model.UserInfo;
+import com.velnelin.sdk.common.model.UserInfoBean;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import app.checkin.ServerConfig;
+import app.main.AppContextHolder;
+import app.network.http.HttpRequest;
+import app.settings.AppConfig;
+import app.util.AppExecutors;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
+
+/**
+ * The app-wide front of the ad SDK: its context, device OAID, the server's ad configuration, the
+ * trial checks derived from it, remote switches, and the plain (non-JSON) request transport that
+ * {@link HttpRequest} uses. One instance, written once for all the names the callers use.
+ */
+public class AdSdkManager {
+    /** Remote switch values: GET ServerConfig.getBaseUrl() + SWITCH_PATH?id=..., answer {"data":{"value":n}}. */
+    public static final String SWITCH_PATH = "api/config/switch";
+
+    private static AdSdkManager instance;
+
+    private OkHttpClient client;
+    /** Ad configuration from the back end; null until it is received. */
+    private AdConfig2.AdConfigModel adConfig;
+    /** No OAID provider runs on the start path, so the id stays empty. */
+    private String oaid = "";
+    /** Audit/debug mode (HTTP body logging); off. */
+    private boolean adsAllowed;
+    /** The back end's answer to the user-info login (UserInfoLoader); null until signed in. */
+    private UserInfoBean sessionInfo;
+
+    /** Answer of {@link #load}: the switch value, 0 when it could not be read. */
+    public interface ValueCallback {
+        void onValue(int value);
+    }
+
+    public static AdSdkManager getInstance() {
+        if (instance == null) {
+            synchronized (AdSdkManager.class) {
+                if (instance == null) {
+                    instance = new AdSdkManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public Context getContext() {
+        return AppContextHolder.context;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    /** The channel id of the app's configuration. */
+    public String getChannel() {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getChannelId();
+    }
+
+    /** The channel named by the back end's ad configuration; null without it. */
+    public String getConfigChannel() {
+        AdConfig2.AdConfigModel model = adConfig;
+        return model == null ? null : model.getChannel();
+    }
+
+    /** The app id of the app's configuration. */
+    public String getAppId() {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getAppId();
+    }
+
+    /** The app key of the app's configuration, appended to the signed values (as ParamSigner does). */
+    public String getAppSecret() {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getAppKey();
+    }
+
+    /** The version the app's configuration names. */
+    public String getSdkTag() {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getVersion();
+    }
+
+    /** The user agent (user id) of the app's configuration. */
+    public String getUserAgent() {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getUserAgent();
+    }
+
+    public UserInfoBean getSessionInfo() {
+        return sessionInfo;
+    }
+
+    public void setSessionInfo(UserInfoBean sessionInfo) {
+        this.sessionInfo = sessionInfo;
+    }
+
+    /** The token of the back end's login session; null while nobody is signed in. */
+    public String getSessionToken() {
+        UserInfoBean info = sessionInfo;
+        return info == null || info.getExt() == null ? null : info.getExt().getToken();
+    }
+
+    /** The signed-in user (coins, id) from the login session; null while nobody is signed in. */
+    public static UserInfo getUserInfo() {
+        UserInfoBean info = getInstance().sessionInfo;
+        if (info == null || info.getModel() == null) {
+            return null;
+        }
+        UserInfo userInfo = new UserInfo();
+        if (info.getExt() != null) {
+            userInfo.setCoin(info.getExt().getCoin());
+        }
+        userInfo.setId(info.getModel().getId());
+        userInfo.setNewMember(info.getModel().isNewMember());
+        return userInfo;
+    }
+
+    public boolean isAdsAllowed() {
+        return adsAllowed;
+    }
+
+    public AdConfig2.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public void setAdConfig(AdConfig2.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    /**
+     * The "first trial" check: only the back end's ad configuration can grant it, through its
+     * "ft" value and the "ftSign" that goes with it. Without a received configuration, or with
+     * either value missing, it fails and callers take their fallback branch.
+     */
+    public boolean isFirstTrialValid() {
+        AdConfig2.AdConfigModel model = adConfig;
+        if (model == null) {
+            return false;
+        }
+        return !TextUtils.isEmpty(model.getFt()) && !TextUtils.isEmpty(model.getFtSign());
+    }
+
+    /** The "aft" check from the back end's ad configuration; fails without it. */
+    public boolean isAftValid() {
+        AdConfig2.AdConfigModel model = adConfig;
+        return model != null && !TextUtils.isEmpty(model.getAft());
+    }
+
+    /**
+     * Reads the remote switch {@code key} and answers its value on the main thread (0 when the
+     * request fails or carries no value).
+     */
+    public void load(Context context, String key, ValueCallback callback) {
+        HttpRequest.createGet(ServerConfig.getBaseUrl(), SWITCH_PATH)
+                .addParam("id", key)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    private int value;
+
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        JSONObject data = json == null ? null : json.optJSONObject("data");
+                        value = data == null ? 0 : data.optInt("value", 0);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        if (callback != null) {
+                            callback.onValue(success ? value : 0);
+                        }
+                    }
+                });
+    }
+
+    /** GET with the params as query; the body goes to callback.onSuccess on the main thread. */
+    public void getRequest(String baseUrl, String path, JSONObject params, HttpRequest.JsonCallback<?> callback) {
+        HttpUrl url = HttpUrl.parse(baseUrl + path);
+        if (url == null) {
+            deliverError(callback, -1, baseUrl + path, null);
+            return;
+        }
+        HttpUrl.Builder builder = url.newBuilder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object val = params.opt(key);
+                if (val != null) {
+                    builder.addQueryParameter(key, val.toString());
+                }
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
+    }
+
+    /** POST with the params as a form body; the body goes to callback.onSuccess on the main thread. */
+    public void postRequest(String baseUrl, String path, JSONObject params, HttpRequest.JsonCallback<?> callback) {
+        HttpUrl url = HttpUrl.parse(baseUrl + path);
+        if (url == null) {
+            deliverError(callback, -1, baseUrl + path, null);
+            return;
+        }
+        FormBody.Builder form = new FormBody.Builder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object val = params.opt(key);
+                if (val != null) {
+                    form.add(key, val.toString());
+                }
+            }
+        }
+        enqueue(new Request.Builder().url(url).post(form.build()).build(), callback);
+    }
+
+    private synchronized OkHttpClient getClient() {
+        if (client == null) {
+            client = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
+                    .build();
+        }
+        return client;
+    }
+
+    private void enqueue(Request request, HttpRequest.JsonCallback<?> callback) {
+        getClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                deliverError(callback, -1, e.getMessage(), null);
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                ResponseBody body = response.body();
+                String result = body == null ? null : body.string();
+                if (response.isSuccessful()) {
+                    AppExecutors.runOnMain(() -> {
+                        if (callback != null) {
+                            callback.onSuccess(result);
+                        }
+                    });
+                } else {
+                    deliverError(callback, response.code(), response.message(), result);
+                }
+            }
+        });
+    }
+
+    private void deliverError(HttpRequest.JsonCallback<?> callback, int code, String message, String body) {
+        AppExecutors.runOnMain(() -> {
+            if (callback != null) {
+                callback.onError(code, message, body);
+            }
+        });
+    }
+}

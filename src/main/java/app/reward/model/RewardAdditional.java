@@ -1,0 +1,7 @@
+package app.reward.model;
+
+/**
+ * RewardData.additional. No field of it is read in this code.
+ */
+public class RewardAdditional {
+}

@@ -1,0 +1,21 @@
+package app.splash;
+
+import android.content.Context;
+
+/**
+ * Set-up run once when the back end's SDK switch is on (see app.ads.config.SdkInitHelper). It
+ * keeps the application context and marks the set-up as done; nothing in the start path reads
+ * more from it.
+ */
+public class SplashActions {
+    public static Context appContext;
+    public static boolean initialized;
+
+    public static void init(Context context) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        appContext = context == null ? null : context.getApplicationContext();
+    }
+}

@@ -1,0 +1,42 @@
+package vch.qqf.common;
+
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One statistics event: create(name), add params, then send().
+ */
+public class QfqStatistics {
+
+    public static final String TAG = "QfqStatistics";
+
+    public final String eventName;
+    public final JSONObject params = new JSONObject();
+
+    public QfqStatistics(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public static QfqStatistics create(String eventName) {
+        return new QfqStatistics(eventName);
+    }
+
+    public QfqStatistics params(String key, Object value) {
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    /**
+     * Hands the event to the log; the code holds no sink for it (the app's statistics loader is
+     * registered nowhere).
+     */
+    public void send() {
+        Log.d(TAG, eventName + " " + params);
+    }
+}

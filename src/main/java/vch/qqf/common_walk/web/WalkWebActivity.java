@@ -1,0 +1,54 @@
+package vch.qqf.common_walk.web;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Web page of the walk screen. The url comes in extra "ext_webView_from_url" and the page config
+ * (a JSON text) in "ext_webView_pageconfig"; the page config is kept as given.
+ */
+public class WalkWebActivity extends FragmentActivity {
+    public WebView webView;
+    public String url;
+    public String pageConfig;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        url = readUrl();
+        pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** The url of the page, from the starting intent. */
+    public String readUrl() {
+        return getIntent().getStringExtra("ext_webView_from_url");
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
+}
