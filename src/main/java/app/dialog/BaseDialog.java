@@ -120,7 +120,7 @@ public class BaseDialog extends Dialog {
 		Context context = getContext();
 		// Showing a dialog over a finishing or destroyed activity throws BadTokenException, so the
 		// call is skipped. This assumes the wrapper's base context is an Activity.
-		if (context instanceof ContextThemeWrapper) {
+		if (context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getBaseContext() instanceof Activity) {
 			Activity activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
 			if (activity.isFinishing() || activity.isDestroyed()) {
 				return;

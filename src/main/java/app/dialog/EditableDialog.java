@@ -33,6 +33,9 @@ public class EditableDialog extends BaseDialog {
 		// super.show() has to run first: on first display it runs onCreate, which creates
 		// contentInput and the buttons that the code below fills in.
 		super.show();
+		if (contentInput == null) {
+			return;
+		}
 		scale(-750570373);
 		if (!TextUtils.isEmpty(title)) {
 			((TextView) findViewById(R.id.tv_title)).setText(title);

@@ -241,10 +241,11 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
-            // Dismissing the previous popup resets the singleton, so getInstance no longer returns
-            // this builder after this point.
+            // Dismissing the previous popup resets the singleton; this builder is put back so that
+            // show() reads its duration and dismissCurrent() still reaches the new popup.
             if (owner != null) {
                 owner.dismiss();
+                instance = this;
             }
             owner = new NotifyDialog(curActivity);
             // The popup could not be built. dismiss still clears the handler and the builder
@@ -260,6 +261,7 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             owner.show(curActivity);
         }
 

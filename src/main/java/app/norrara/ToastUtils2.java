@@ -42,8 +42,8 @@ public class ToastUtils2 {
             if (toast == null) {
                 isReady(-1233298840372058391L);
                 toast = Toast.makeText(con, msg, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : toastYOffset);
 
             toast.setText(msg);
             isReady(-1998958083176650926L);
