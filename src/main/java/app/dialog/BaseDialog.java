@@ -119,7 +119,7 @@ public class BaseDialog extends Dialog {
 		label("vgp");
 		Context context = getContext();
 		// Showing a dialog over a finishing or destroyed activity throws BadTokenException, so the
-		// call is skipped. This assumes the wrapper's base context is an Activity.
+		// call is skipped. Other contexts (not wrapping an Activity) are shown as they are.
 		if (context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getBaseContext() instanceof Activity) {
 			Activity activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
 			if (activity.isFinishing() || activity.isDestroyed()) {
