@@ -20,8 +20,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import app.checkin.ServerConfig;
@@ -36,6 +43,16 @@ import app.checkin.ServerConfig;
  * <li>GET {@code api/config/switch?id=...}: a remote switch value {"value":n} for
  * app.ads.init.AdSdkManager.load (0 when not set);</li>
  * <li>POST {@code api/application/reset-coin}: sets the kept coin count to 0;</li>
+ * <li>POST {@code v2/Withdraw/Withdraw2} (form coin, drawtype, additional, qfq-captchaid): a
+ * withdraw of {@code coin} from the kept balance. A withdraw above the balance is refused (400). Every
+ * withdraw after the first needs a captcha: without an unused captcha id it answers 423. Otherwise
+ * the balance goes down and a record (coin, drawType, time) is kept;</li>
+ * <li>GET {@code v2/Withdraw/WithdrawList2}: {"balance":n,"list":[records, newest first],
+ * "bind":{"wechat":0|1,"alipay":0|1}};</li>
+ * <li>GET {@code Share/GetBindWechatConfig}: the WeChat mini program that binds WeChat
+ * {"micrAppId":...,"url":...};</li>
+ * <li>GET {@code api/application/ali-pay-every-day-withdraw-config}: the daily Alipay withdraw
+ * switch {"aliPayEveryDayWithdrawOnOff":bool};</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
  * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
  * keys are hidden.</li>
@@ -47,6 +64,10 @@ public class BackendStub {
     public static final String PATH_AD_INFO = "api/config/ad-info";
     public static final String PATH_SWITCH = "api/config/switch";
     public static final String PATH_RESET_COIN = "api/application/reset-coin";
+    public static final String PATH_WITHDRAW = "v2/Withdraw/Withdraw2";
+    public static final String PATH_WITHDRAW_LIST = "v2/Withdraw/WithdrawList2";
+    public static final String PATH_BIND_WECHAT_CONFIG = "Share/GetBindWechatConfig";
+    public static final String PATH_ALIPAY_DAILY_CONFIG = "api/application/ali-pay-every-day-withdraw-config";
 
     private static HttpServer server;
     private static String baseUrl;
@@ -56,6 +77,16 @@ public class BackendStub {
     /** Remote switch values by id. */
     private static final Map<String, Integer> switches = new HashMap<>();
     private static int coin;
+    /** Withdrawable balance, in the unit of the withdraw's "coin". */
+    private static int balance;
+    /** Withdraw records, newest first. */
+    private static final List<JsonObject> withdrawRecords = new ArrayList<>();
+    private static final Set<String> usedCaptchaIds = new HashSet<>();
+    private static boolean wechatBound;
+    private static boolean alipayBound;
+    private static boolean alipayDailyWithdraw;
+    /** "METHOD path" of each request received, in order. */
+    private static final List<String> requests = new ArrayList<>();
 
     static {
         reset();
@@ -112,6 +143,13 @@ public class BackendStub {
         data.clear();
         switches.clear();
         coin = 0;
+        balance = 0;
+        withdrawRecords.clear();
+        usedCaptchaIds.clear();
+        wechatBound = false;
+        alipayBound = false;
+        alipayDailyWithdraw = false;
+        requests.clear();
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
     }
@@ -131,6 +169,37 @@ public class BackendStub {
 
     public static synchronized int getCoin() {
         return coin;
+    }
+
+    public static synchronized void setBalance(int value) {
+        balance = value;
+    }
+
+    public static synchronized int getBalance() {
+        return balance;
+    }
+
+    /** Copies of the kept withdraw records, newest first. */
+    public static synchronized List<JsonObject> getWithdrawRecords() {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject record : withdrawRecords) {
+            copy.add(record.deepCopy());
+        }
+        return copy;
+    }
+
+    public static synchronized void setBound(boolean wechat, boolean alipay) {
+        wechatBound = wechat;
+        alipayBound = alipay;
+    }
+
+    public static synchronized void setAlipayDailyWithdraw(boolean on) {
+        alipayDailyWithdraw = on;
+    }
+
+    /** "METHOD path" of each request received since the last reset, in order. */
+    public static synchronized List<String> getRequests() {
+        return new ArrayList<>(requests);
     }
 
     /** Runs the server alone: prints its base URL and keeps running until the process is ended. */
@@ -169,12 +238,29 @@ public class BackendStub {
             String path = exchange.getRequestURI().getPath();
             path = path.startsWith("/") ? path.substring(1) : path;
             String method = exchange.getRequestMethod();
-            drain(exchange.getRequestBody());
+            String body = read(exchange.getRequestBody());
 
             JsonObject answer = new JsonObject();
             int status = 200;
             synchronized (BackendStub.class) {
-                if ("GET".equals(method) && (PATH_APP_CONFIG.equals(path) || PATH_AD_INFO.equals(path))) {
+                requests.add(method + " " + path);
+                if ("POST".equals(method) && PATH_WITHDRAW.equals(path)) {
+                    status = withdraw(body, answer);
+                } else if ("GET".equals(method) && PATH_WITHDRAW_LIST.equals(path)) {
+                    answer.addProperty("code", 0);
+                    answer.add("data", withdrawList());
+                } else if ("GET".equals(method) && PATH_BIND_WECHAT_CONFIG.equals(path)) {
+                    JsonObject config = new JsonObject();
+                    config.addProperty("micrAppId", "gh_bind_wechat");
+                    config.addProperty("url", "pages/bind/index");
+                    answer.addProperty("code", 0);
+                    answer.add("data", config);
+                } else if ("GET".equals(method) && PATH_ALIPAY_DAILY_CONFIG.equals(path)) {
+                    JsonObject config = new JsonObject();
+                    config.addProperty("aliPayEveryDayWithdrawOnOff", alipayDailyWithdraw);
+                    answer.addProperty("code", 0);
+                    answer.add("data", config);
+                } else if ("GET".equals(method) && (PATH_APP_CONFIG.equals(path) || PATH_AD_INFO.equals(path))) {
                     answer.addProperty("code", 0);
                     answer.add("data", data.get(path).deepCopy());
                 } else if ("GET".equals(method) && PATH_SWITCH.equals(path)) {
@@ -205,6 +291,60 @@ public class BackendStub {
         }
     }
 
+    /** Handles a withdraw (form body); returns the HTTP status. */
+    private static int withdraw(String body, JsonObject answer) {
+        int amount;
+        int drawType;
+        try {
+            amount = Integer.parseInt(String.valueOf(query(body, "coin")));
+            drawType = Integer.parseInt(String.valueOf(query(body, "drawtype")));
+        } catch (NumberFormatException e) {
+            answer.addProperty("code", 400);
+            answer.addProperty("msg", "参数错误");
+            return 400;
+        }
+        String captchaId = query(body, "qfq-captchaid");
+        if (!withdrawRecords.isEmpty() && (captchaId == null || captchaId.isEmpty() || usedCaptchaIds.contains(captchaId))) {
+            answer.addProperty("code", 423);
+            answer.addProperty("msg", "需要验证");
+            return 423;
+        }
+        if (amount <= 0 || amount > balance) {
+            answer.addProperty("code", 400);
+            answer.addProperty("msg", "余额不足");
+            return 400;
+        }
+        if (captchaId != null && !captchaId.isEmpty()) {
+            usedCaptchaIds.add(captchaId);
+        }
+        balance -= amount;
+        JsonObject record = new JsonObject();
+        record.addProperty("coin", amount);
+        record.addProperty("drawType", drawType);
+        record.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+        withdrawRecords.add(0, record);
+        JsonObject result = new JsonObject();
+        result.addProperty("balance", balance);
+        answer.addProperty("code", 0);
+        answer.add("data", result);
+        return 200;
+    }
+
+    private static JsonObject withdrawList() {
+        JsonArray list = new JsonArray();
+        for (JsonObject record : withdrawRecords) {
+            list.add(record.deepCopy());
+        }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("wechat", wechatBound ? 1 : 0);
+        bind.addProperty("alipay", alipayBound ? 1 : 0);
+        JsonObject result = new JsonObject();
+        result.addProperty("balance", balance);
+        result.add("list", list);
+        result.add("bind", bind);
+        return result;
+    }
+
     private static String query(String rawQuery, String name) {
         if (rawQuery == null) {
             return null;
@@ -219,10 +359,7 @@ public class BackendStub {
         return null;
     }
 
-    private static void drain(InputStream in) throws IOException {
-        byte[] buffer = new byte[4096];
-        while (in.read(buffer) != -1) {
-            // the request bodies carry nothing that the kept state uses
-        }
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -14,8 +14,7 @@ import app.event.EventPoster;
 import app.network.http.HttpRequest;
 import app.reward.model.ChannelFlags;
 import app.reward.model.WithdrawInfo;
-import app.reward.tips.WithdrawTipsManager;
-import app.reward.tips.WithdrawTipsManager.Listener;
+import app.reward.tips.WithdrawManager.Listener;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import app.wxlogin.WxAuthHelper;
 
@@ -104,7 +103,7 @@ public class WithdrawManager {
                     listener.onNotify(request);
                 }
                 fixedWeight(0.15983447498223935, 0.3665760405485462, 8954249383556902749L, false);
-                WithdrawTipsManager.refreshWithdrawList();
+                app.reward.tips.WithdrawManager.refreshWithdrawList();
                 // drawType 2 matches the value withdrawAlipay stores in withdrawType.
                 if (request.drawType == 2) {
                     EventPoster.getInstance().postAlipayEntrance(null);
@@ -178,6 +177,10 @@ public class WithdrawManager {
                         public void onSuccess(MicrAppConfig config) {
                             super.onSuccess(config);
                             fixedCode();
+                            // The config arrives under a hidden key, so it can be missing.
+                            if (config == null) {
+                                return;
+                            }
                             appConfig = config;
                             // 获取新的小程序配置就刷新缓存
                             String url = QfqStringUtil.format(

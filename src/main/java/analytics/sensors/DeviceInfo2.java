@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mmkv.MMKV;
 import com.velnelin.sdk.common.model.AdMediaConfig;
 import com.velnelin.sdk.common.model.AppConfig;
@@ -21,6 +23,7 @@ import java.util.Locale;
 
 import ads.sdk.core.base.device.DeviceInfo;
 import app.main.AppContextHolder;
+import app.wxlogin.WxAuthHelper;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
@@ -70,6 +73,28 @@ public class DeviceInfo2 {
 
     public static int getSplashMode() {
         return splashMode;
+    }
+
+    /** The user's session token of the app's configuration. */
+    public static String getToken() {
+        app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : config.getToken();
+    }
+
+    /**
+     * Opens the WeChat mini program {@code userName} at {@code path} through the WeChat API that
+     * WxAuthHelper created; nothing happens without one (WeChat not installed).
+     */
+    public static void launchMiniProgram(String userName, String path) {
+        IWXAPI api = WxAuthHelper.api;
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 
     public static AppConfig.BottomNavigationList getCachedNavList() {

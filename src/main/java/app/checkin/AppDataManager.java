@@ -6,6 +6,8 @@ import org.json.JSONObject;
 
 import app.StringDecoder;
 import app.data.page.PageLoader;
+import app.reward.model.AccountBind;
+import app.reward.model.RewardData;
 import app.reward.model.UserProfile;
 
 /**
@@ -53,6 +55,36 @@ public class AppDataManager {
         MMKV.defaultMMKV().encode(prefix + name, open);
         if (callback != null) {
             callback.onResult(open);
+        }
+    }
+
+    /**
+     * Which withdraw accounts are bound, from the bind state of the last withdraw list
+     * (app.reward.tips.WithdrawManager); nothing is bound before a list arrives.
+     */
+    public AuthState getAuthState() {
+        RewardData data = app.reward.tips.WithdrawManager.getReadOnlyWithdrawLiveData().getValue();
+        return new AuthState(data == null ? null : data.bind);
+    }
+
+    /** The user's cash value (the profile's cash); 0 before any profile arrived. */
+    public double getTotalValue() {
+        return profile == null ? 0 : profile.getCash();
+    }
+
+    public static class AuthState {
+        public final AccountBind bind;
+
+        public AuthState(AccountBind bind) {
+            this.bind = bind;
+        }
+
+        public boolean isWechatBound() {
+            return bind != null && bind.isBindWechat();
+        }
+
+        public boolean isAlipayBound() {
+            return bind != null && bind.isBindAliPay();
         }
     }
 

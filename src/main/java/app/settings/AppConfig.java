@@ -44,6 +44,8 @@ public class AppConfig {
     public boolean splashEnabled;
     public boolean interstitialEnabled;
     public boolean needAgreeCheck;
+    public String alipayAppId;
+    public boolean wechatLogin;
 
     public JSONObject extras;
     public AdMediaConfig adUnit;
@@ -177,6 +179,16 @@ public class AppConfig {
     /** Whether consent needs the checkbox ticked; nothing in the app turns it on. */
     public boolean isNeedAgreeCheck() {
         return needAgreeCheck;
+    }
+
+    /** Alipay app id of the Alipay authorisation; nothing in the app sets it. */
+    public String getAlipayAppId() {
+        return alipayAppId;
+    }
+
+    /** Whether WeChat is bound through WeChat login instead of the mini program; nothing turns it on. */
+    public boolean isWechatLogin() {
+        return wechatLogin;
     }
 
     public boolean isDeviceListed() {

@@ -45,8 +45,7 @@ import app.wxlogin.WxAuthHelper;
 import app.chips.ChipsHelper;
 import app.ads.config.AdConfigManager;
 import app.ads.config.ApiUrls;
-import app.core.core.reward.RewardHelper;
-import app.core.core.withdraw.WithdrawManager;
+import withdraw.WithdrawManager;
 import withdraw.WithdrawRequest;
 
 import analytics.sensors.DeviceInfo2;
@@ -323,17 +322,17 @@ public class JsBridge extends WebJsBridge {
             if (AdConfigManager.getInstance().isEnabled()) {
                 String data = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(data)) {
-                    RewardHelper.showNewcomerReward(activity, false);
+                    app.reward.tips.WithdrawManager.showNewcomerReward(activity, false);
                 } else {
                     RewardSplashInfo info = new RewardSplashInfo(data);
                     info.isFromNewcomer = true;
-                    info.needOpenSignInDialog = !RewardHelper.isRewardShown();
+                    info.needOpenSignInDialog = !app.reward.tips.WithdrawManager.isRewardShown();
                     QfqRewardSplashActivity.start(activity, info);
                     trackEvent("rswkssha", -708184360);
                 }
             } else {
                 int money = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, money, "np_award_feed", !RewardHelper.isRewardShown(), true);
+                QfqRewardV2Dialog.show(activity, money, "np_award_feed", !app.reward.tips.WithdrawManager.isRewardShown(), true);
             }
         });
     }
@@ -360,7 +359,7 @@ public class JsBridge extends WebJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardHelper.startActivitySafely(activity, intent);
+            app.reward.tips.WithdrawManager.startActivitySafely(activity, intent);
         });
     }
 
@@ -460,7 +459,7 @@ public class JsBridge extends WebJsBridge {
             withdrawName = "网页点击" + DecodeTextView.getDecodedString(AppContextHolder.appContext, R.string.common_withdraw);
         }
         String finalWithdrawName = withdrawName;
-        runOnActivity(activity -> RewardHelper.showWithdrawDialog(activity, finalWithdrawName));
+        runOnActivity(activity -> app.reward.tips.WithdrawManager.openWalletDialog(activity, finalWithdrawName));
     }
 
     /**
@@ -508,7 +507,7 @@ public class JsBridge extends WebJsBridge {
 
     private void drawChipWithResult(String resultCall, String source, String type, int maxMoney, int num, Activity activity) {
         if (!TextUtils.isEmpty(resultCall)) {
-            RewardHelper.addListener(DrawChipResultDialog.class.getSimpleName(), o -> callJsCallback(resultCall, o));
+            app.reward.tips.WithdrawManager.addListener(DrawChipResultDialog.class.getSimpleName(), o -> callJsCallback(resultCall, o));
         }
         trackEvent("iqdhir", -1055533169);
         DrawChipDialog.show(activity, new DrawChipInfo(source, type, maxMoney, num));

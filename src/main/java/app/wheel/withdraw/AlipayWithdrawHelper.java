@@ -11,9 +11,8 @@ import app.network.http.HttpRequest;
 
 import app.checkin.AppDataManager;
 
-import app.reward.reward.tips.WithdrawManager;
+import app.reward.tips.WithdrawManager;
 import withdraw.WithdrawRequest;
-import app.reward.reward.withdraw.WithdrawService;
 import app.dialog.BaseDialog;
 
 import app.ads.config.ApiUrls;
@@ -111,7 +110,7 @@ public class AlipayWithdrawHelper {
         // 复用 WithdrawService 的提现流程
         String title = DecodeTextView.getDecodedString(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest(title, 100, 2, model.additional);
-        WithdrawService.getInstance().withdraw(activity, request, result -> {
+        withdraw.WithdrawManager.getInstance().withdraw(activity, request, result -> {
             onWithdrawResult(listener, activity, result);
         });
     }

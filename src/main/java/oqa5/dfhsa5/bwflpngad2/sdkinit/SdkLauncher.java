@@ -1,5 +1,8 @@
 package oqa5.dfhsa5.bwflpngad2.sdkinit;
 
+import android.content.Context;
+
+import analytics.sensors.UpgradeInfoFetcher;
 import app.settings.AppConfig;
 
 /**
@@ -29,5 +32,11 @@ public class SdkLauncher {
 
     public AppConfig getConfig() {
         return config;
+    }
+
+    /** WeChat app id: the one in the back end's app configuration, null when it has none. */
+    public String getWeChatAppId(Context context) {
+        com.velnelin.sdk.common.model.AppConfig serverConfig = UpgradeInfoFetcher.getInstance().getConfig();
+        return serverConfig == null ? null : serverConfig.getWeChatAppID();
     }
 }

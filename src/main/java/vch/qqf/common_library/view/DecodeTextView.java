@@ -25,4 +25,9 @@ public class DecodeTextView extends AppCompatTextView {
     public static String decodeString(Context context, int resId) {
         return context.getString(resId);
     }
+
+    /** Same as {@link #decodeString(Context, int)}. */
+    public static String getDecodedString(Context context, int resId) {
+        return decodeString(context, resId);
+    }
 }

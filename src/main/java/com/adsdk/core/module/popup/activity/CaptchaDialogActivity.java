@@ -30,7 +30,7 @@ import app.StringDecoder;
 import vendor.ads.sdk.internal.bridge.JsRequestHandler;
 import vendor.ads.sdk.internal.bridge.JsResponseCallback;
 import vendor.ads.sdk.internal.bridge.WebViewBridge;
-import vendor.ads.sdk.internal.config.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;
 import vendor.ads.sdk.internal.report.EventReporter;
 import app.util.DisplayUtils;
