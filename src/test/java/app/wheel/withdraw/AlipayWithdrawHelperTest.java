@@ -9,6 +9,7 @@ import static withdraw.WithdrawTestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
@@ -19,10 +20,14 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.event.EventPoster;
 import backend.stub.BackendStub;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.walk.MainActivity;
 import vch.qfq.auth.impl.AuthService;
 import walk.walk.early.bubugood.R;
 import withdraw.WithdrawTestSupport;
@@ -54,6 +59,21 @@ public class AlipayWithdrawHelperTest {
         waitFor(() -> results.size() == 2);
         assertEquals(2, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
         assertFalse(AlipayWithdrawHelper.getInstance().isWithdrawAvailable());
+    }
+
+    @Test
+    public void theMainScreenShowsTheAlipayEntranceWhileTheBackEndOffersIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View entrance = main.findViewById(R.id.iv_alipay_entrance);
+        EventPoster.getInstance().postAlipayEntrance(new AlipayEntranceModel());
+        assertEquals(View.VISIBLE, entrance.getVisibility());
+        int asked = AuthService.getInstance().requestCount;
+        // The daily withdraw is closed (its switch is off), so a tap starts nothing.
+        entrance.performClick();
+        assertEquals(asked, AuthService.getInstance().requestCount);
+
+        EventPoster.getInstance().postAlipayEntrance(null);
+        assertEquals(View.GONE, entrance.getVisibility());
     }
 
     @Test

@@ -29,6 +29,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.base.BaseActivity;
 import app.reward.tips.WithdrawManager;
+import app.wheel.withdraw.AlipayWithdrawHelper;
 import sdk.common.model.permission.PermissionItem;
 
 import vch.qqf.common_library.R;
@@ -208,6 +209,29 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
+        if (event.what == 3) {
+            showAlipayEntrance(event.payload != null);
+        }
+    }
+
+    /**
+     * Event 3 carries the Alipay entrance (null: none, e.g. after an Alipay withdraw). While it
+     * shows, a tap starts the daily Alipay withdraw when that is open to the user.
+     */
+    public void showAlipayEntrance(boolean show) {
+        if (alipayEntranceView == null) {
+            return;
+        }
+        AlipayWithdrawHelper helper = AlipayWithdrawHelper.getInstance();
+        if (show) {
+            helper.fetchConfig();
+        }
+        alipayEntranceView.setVisibility(show ? View.VISIBLE : View.GONE);
+        alipayEntranceView.setOnClickListener(!show ? null : v -> {
+            if (helper.isWithdrawAvailable()) {
+                helper.startWithdraw(this, null);
+            }
+        });
     }
 
     /** A shortcut launch (id from the intent extra "shortcut_id"). */
