@@ -137,4 +137,8 @@ public class DeviceInfo2 {
     public static void setStatusBarStyle(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
         setStatusBar(activity, isDarkMode, color, isDarkFont);
     }
+
+    public static void configure(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
+        setStatusBar(activity, isDarkMode, color, isDarkFont);
+    }
 }

@@ -48,7 +48,7 @@ public class PermissionRequestDialog extends BaseDialog {
             }
         }
         if (!TextUtils.isEmpty(content)) {
-            if (titleView != null) {
+            if (contentView != null) {
                 contentView.setText(content);
             }
         }

@@ -21,7 +21,7 @@ import java.util.List;
 import app.main.sdk.R;
 import sdk.common.model.permission.PermissionItem;
 
-import lib.common.ui.base.popup.activity.BaseActivity;
+import app.privacy.base.BaseActivity;
 
 import app.StringDecoder;
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.main.sdk.R;
 
-import lib.common.ui.base.popup.activity.BaseActivity;
+import app.privacy.base.BaseActivity;
 
 import app.StringDecoder;
 import app.norrara.PackageInfoHelper;

@@ -278,7 +278,7 @@ public class MainActivity extends CommonBaseMainActivity {
         infoList.add(info);
         placeholderLong();
         // 兑换步数
-        String shortCutId = "shortcut_home_page";
+        String shortCutId = "shortcut_commit_step";
         if (object != null) {
             shortCutId = object.optString("shortcutId", shortCutId);
         }

@@ -29,6 +29,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.base.BaseActivity;
 import app.reward.tips.WithdrawManager;
+import app.ui.settings.PermissionActivity;
 import sdk.common.model.permission.PermissionItem;
 
 import vch.qqf.common_library.R;
@@ -86,6 +87,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         foreground = true;
+        // The permission list screen shows what this screen lists, as of its last return.
+        PermissionActivity.setItems(getPermissionItems());
     }
 
     @Override
