@@ -1,0 +1,74 @@
+package app.ads.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.stub.BackendStub;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.MainScreen;
+
+/**
+ * Launcher shortcuts: the two that the main screen publishes (a step behind the trial check, so
+ * the test calls it as the post-splash flow does) and what a tap opens, on a running app and on a
+ * cold start through the launch flow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShortcutManagerTest {
+
+    @Before
+    public void startBackEnd() throws Exception {
+        BackendStub.start();
+    }
+
+    private static List<ShortcutInfo> published(MainActivity main) throws InterruptedException {
+        List<ShortcutInfo> shortcuts = new ArrayList<>();
+        for (int i = 0; i < 50 && shortcuts.isEmpty(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            shortcuts = main.getSystemService(ShortcutManager.class).getDynamicShortcuts();
+        }
+        return shortcuts;
+    }
+
+    private static void assertOpensTheWalkPage(MainActivity main) {
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), page.getComponent().getClassName());
+    }
+
+    @Test
+    public void publishedShortcutTappedWhileRunningOpensTheWalkPage() throws Exception {
+        ActivityController<MainActivity> controller = MainScreen.start(MainScreen.launchIntent());
+        MainActivity main = controller.get();
+        main.registerShortcutListener();
+        List<ShortcutInfo> shortcuts = published(main);
+        assertEquals("feedback", shortcuts.get(0).getId());
+        assertEquals("shortcut_commit_step", shortcuts.get(1).getId());
+        assertEquals("兑换步数，", shortcuts.get(1).getShortLabel().toString());
+
+        controller.newIntent(shortcuts.get(1).getIntent());
+        assertOpensTheWalkPage(main);
+    }
+
+    @Test
+    public void coldStartFromTheShortcutOpensTheWalkPageAfterTheSplash() {
+        Intent tap = AppShortcutManager.getInstance().createShortcutIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "shortcut_commit_step");
+        MainActivity main = MainScreen.start(tap).get();
+        assertOpensTheWalkPage(main);
+    }
+}
