@@ -102,8 +102,10 @@ public class FontScaleManagerTest {
 
     @Test
     public void laterGoesOnWithTheStartUpFlow() {
-        tap(R.id.btn_negative, "字号异常");
+        Dialog dialog = tap(R.id.btn_negative, "字号异常");
+        assertEquals("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？",
+                ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(List.of("after font check"), calledBack);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(dialog.isShowing());
     }
 }
