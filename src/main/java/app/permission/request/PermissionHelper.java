@@ -86,4 +86,23 @@ public final class PermissionHelper {
         ApplicationInfo info = context.getApplicationInfo();
         return info != null && (info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    public static boolean isPermission(String permission, String other) {
+        return permission.equals(other);
+    }
+
+    /**
+     * The runtime grant itself, as the system holds it.
+     */
+    public static boolean isRestricted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * True while the system would still show its request (the user refused without "don't ask
+     * again").
+     */
+    public static boolean isAccessBlocked(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
 }
