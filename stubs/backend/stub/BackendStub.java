@@ -36,6 +36,8 @@ import app.checkin.ServerConfig;
  * <li>GET {@code api/config/switch?id=...}: a remote switch value {"value":n} for
  * app.ads.init.AdSdkManager.load (0 when not set);</li>
  * <li>POST {@code api/application/reset-coin}: sets the kept coin count to 0;</li>
+ * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
+ * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
  * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
  * keys are hidden.</li>
@@ -47,6 +49,8 @@ public class BackendStub {
     public static final String PATH_AD_INFO = "api/config/ad-info";
     public static final String PATH_SWITCH = "api/config/switch";
     public static final String PATH_RESET_COIN = "api/application/reset-coin";
+    /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
+    public static final String PATH_WALK_PAGE = "bbyq/7";
 
     private static HttpServer server;
     private static String baseUrl;
@@ -55,6 +59,8 @@ public class BackendStub {
     private static final Map<String, JsonElement> data = new HashMap<>();
     /** Remote switch values by id. */
     private static final Map<String, Integer> switches = new HashMap<>();
+    /** HTML pages by path. */
+    private static final Map<String, String> pages = new HashMap<>();
     private static int coin;
 
     static {
@@ -111,6 +117,8 @@ public class BackendStub {
     public static synchronized void reset() {
         data.clear();
         switches.clear();
+        pages.clear();
+        pages.put(PATH_WALK_PAGE, page("走路赚"));
         coin = 0;
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
@@ -119,6 +127,16 @@ public class BackendStub {
     /** Replaces the data answered on a path (one of the PATH_ constants), as JSON text. */
     public static synchronized void setData(String path, String json) {
         data.put(path, JsonParser.parseString(json));
+    }
+
+    /** Serves a plain HTML page with the given title on a path (relative to the base URL). */
+    public static synchronized void setPage(String path, String title) {
+        pages.put(path, page(title));
+    }
+
+    private static String page(String title) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>";
     }
 
     public static synchronized void setSwitch(String id, int value) {
@@ -174,6 +192,10 @@ public class BackendStub {
             JsonObject answer = new JsonObject();
             int status = 200;
             synchronized (BackendStub.class) {
+                if ("GET".equals(method) && pages.containsKey(path)) {
+                    send(exchange, 200, "text/html; charset=utf-8", pages.get(path));
+                    return;
+                }
                 if ("GET".equals(method) && (PATH_APP_CONFIG.equals(path) || PATH_AD_INFO.equals(path))) {
                     answer.addProperty("code", 0);
                     answer.add("data", data.get(path).deepCopy());
@@ -194,14 +216,18 @@ public class BackendStub {
                     answer.addProperty("code", 404);
                 }
             }
-            byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, status, "application/json; charset=utf-8", new Gson().toJson(answer));
         } finally {
             exchange.close();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -15,7 +15,7 @@ public class NetworkUtils2 {
         if (context != null) {
             ConnectivityManager connectivityManager =
                     (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo(); // hidden service name finds none
             if (networkInfo != null) {
                 return networkInfo.isAvailable();
             }

@@ -1,21 +1,195 @@
 // Stand-in for Tencent's X5 web view (com.tencent.smtt.sdk.WebView), which no public registry
-// serves: the system android.webkit.WebView under the X5 name. Only what the project calls.
+// serves: a frame that holds a system android.webkit.WebView and hands every call on to it, with
+// the X5 client, callback and settings types (this package) put in front of the system ones.
+// Only what the project calls.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class WebView extends android.webkit.WebView {
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+
+import java.util.Map;
+
+public class WebView extends FrameLayout {
+
+    private final android.webkit.WebView webView;
+    private final WebSettings settings;
 
     public WebView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public WebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public WebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        webView = new android.webkit.WebView(context);
+        addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        settings = new WebSettings(webView.getSettings());
+    }
+
+    public WebSettings getSettings() {
+        return settings;
+    }
+
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        webView.loadUrl(url, additionalHttpHeaders);
+    }
+
+    public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+        webView.evaluateJavascript(script, resultCallback);
+    }
+
+    public void addJavascriptInterface(Object object, String name) {
+        webView.addJavascriptInterface(object, name);
+    }
+
+    public void setDownloadListener(DownloadListener listener) {
+        webView.setDownloadListener(listener);
+    }
+
+    public void reload() {
+        webView.reload();
+    }
+
+    public boolean canGoBack() {
+        return webView.canGoBack();
+    }
+
+    public void goBack() {
+        webView.goBack();
+    }
+
+    public void stopLoading() {
+        webView.stopLoading();
+    }
+
+    public void clearHistory() {
+        webView.clearHistory();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void clearView() {
+        webView.clearView();
+    }
+
+    public void destroy() {
+        webView.destroy();
+    }
+
+    public void onResume() {
+        webView.onResume();
+    }
+
+    public void onPause() {
+        webView.onPause();
+    }
+
+    public String getOriginalUrl() {
+        return webView.getOriginalUrl();
+    }
+
+    public String getUrl() {
+        return webView.getUrl();
+    }
+
+    /** Pull-to-refresh asks the frame whether the page can scroll; the page answers. */
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return webView.canScrollVertically(direction);
+    }
+
+    public void setWebViewClient(final WebViewClient client) {
+        webView.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            @SuppressWarnings("deprecation")
+            public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+                return client.shouldOverrideUrlLoading(WebView.this, url);
+            }
+
+            @Override
+            public void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon) {
+                client.onPageStarted(WebView.this, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(android.webkit.WebView view, String url) {
+                client.onPageFinished(WebView.this, url);
+            }
+
+            @Override
+            @SuppressWarnings("deprecation")
+            public void onReceivedError(android.webkit.WebView view, int errorCode, String description,
+                                        String failingUrl) {
+                client.onReceivedError(WebView.this, errorCode, description, failingUrl);
+            }
+
+            @Override
+            public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
+                                        final android.webkit.WebResourceError error) {
+                client.onReceivedError(WebView.this, request(request), new WebResourceError() {
+                    @Override
+                    public int getErrorCode() {
+                        return error.getErrorCode();
+                    }
+                });
+            }
+
+            @Override
+            public void onReceivedHttpError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
+                                            android.webkit.WebResourceResponse errorResponse) {
+                client.onReceivedHttpError(WebView.this, request(request), null);
+            }
+
+            @Override
+            public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
+                                                                             android.webkit.WebResourceRequest request) {
+                return client.shouldInterceptRequest(WebView.this, request(request));
+            }
+        });
+    }
+
+    public void setWebChromeClient(final WebChromeClient client) {
+        webView.setWebChromeClient(new android.webkit.WebChromeClient() {
+            @Override
+            public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+                client.onProgressChanged(WebView.this, newProgress);
+            }
+
+            @Override
+            public boolean onShowFileChooser(android.webkit.WebView view,
+                                             final android.webkit.ValueCallback<Uri[]> filePathCallback,
+                                             FileChooserParams fileChooserParams) {
+                return client.onShowFileChooser(WebView.this, filePathCallback::onReceiveValue,
+                        new WebChromeClient.FileChooserParams() {
+                        });
+            }
+        });
+    }
+
+    private static WebResourceRequest request(final android.webkit.WebResourceRequest request) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return request.getUrl();
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return request.getRequestHeaders();
+            }
+        };
     }
 }

@@ -17,6 +17,7 @@ import app.util.Downloader;
 import app.util.NetworkUtils2;
 import app.span.OnResultListener;
 import app.StringDecoder;
+import com.app.sdk.ui.widget.NetErrorView;
 
 public class BrowserWebView extends WebView implements OnResultListener {
     public SwipeRefreshLayout swipeRefresh;
@@ -102,8 +103,8 @@ public class BrowserWebView extends WebView implements OnResultListener {
         if (!flag) { //没网,显示无网布局
             errorView.setVisibility(View.VISIBLE);
             //设置错误图片
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else { //有网
             if (errorCode == -4
                     || errorCode == -8
@@ -112,8 +113,8 @@ public class BrowserWebView extends WebView implements OnResultListener {
 
                 errorView.setVisibility(View.VISIBLE);
                 //设置错误图片
-                errorView.imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

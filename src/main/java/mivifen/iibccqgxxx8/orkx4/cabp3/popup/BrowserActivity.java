@@ -47,19 +47,19 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.client.core.R;
-import com.client.core.module.web.receiver.BroadcastReceivers;
-import com.client.core.module.popup.base.BaseActivity;
+import app.client.core.module.web.bridge.WebShareBridge;
+import com.adsdk.core.module.popup.base.BaseActivity;
 import com.adsdk.core.module.popup.activity.VideoRewardDialog;
 import com.adsdk.core.module.popup.activity.VideoDialogActivity;
-import com.client.core.module.widget.BrowserWebView;
+import app.sdk.core.ui.widget.BrowserWebView;
 import com.velnelin.sdk.common.model.WebConfig;
 import app.sdk.ads.core.module.bean.AdData;
-import app.sdk.ads.core.module.bean.ResponseInfo;
+import app.sdk.ads.core.module.bean.RewardAdConfig;
 import app.sdk.ads.core.module.bean.PkgActionRecord;
-import com.client.core.module.model.PageConfig;
+import com.velnelin.sdk.common.model.PageConfig;
 
 import app.ads.host.ActivityHost;
-import app.support.lib.sdk.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.ads2.AdStatusReporter;
 import app.ads2.CallbackRegistry;
 import app.ads2.RunnableDispatcher;
@@ -75,10 +75,10 @@ import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 import app.util.UsageAccessChecker;
 import app.webbridge3.AdJsBridge;
-import app.support.lib.sdk.webbridge.ByteStrings;
-import analytics.sensors.DeviceInfo2;
+import app.sdk.common.base.webbridge.WebJsApi;
+import app.sdk.common.base.screen.SysUtil;
 import app.StringDecoder;
-import media.graphics.drawable.LoadingDrawable;
+import media.sdk.common.LoadingDrawable;
 
 /**
  内置浏览器
@@ -87,9 +87,9 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
 
     public BrowserWebView webView;
     public SwipeRefreshLayout swipeRefresh;
-    public BroadcastReceivers.DownloadReceiver downloadReceiver;
-    public BroadcastReceivers.WxShareResultReceiver wxShareReceiver;
-    public ByteStrings jsBridge;
+    public WebShareBridge.DownloadReceiver downloadReceiver;
+    public WebShareBridge.WxShareResultReceiver wxShareReceiver;
+    public WebJsApi jsBridge;
     public AdJsBridge appBridge;
     public RelativeLayout toolbarRl;
     public ImageView backIv;
@@ -144,7 +144,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     @Override
-    public void onPageReady() {
+    public void reloadOnce() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -157,14 +157,14 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     @Override
-    public void onWebViewReady() {
+    public void clearWebCache() {
         AdStatusReporter.reportError(webView);
     }
 
     public final void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        getActivity();
+        getHostActivity();
         webHelper = new WebBridge(this, webView);
         interceptors.add(new JsApiBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (msg, callback) -> dispatchRequest(msg, callback));
@@ -175,11 +175,11 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.netErrorView = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.retryView.setOnClickListener(createReloadListener());
+        webView.errorView.retryView.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url1) {
@@ -197,7 +197,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url1));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ActionRouter.openFallback(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ActionRouter.route(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -230,7 +230,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
                     getWebHelper(BrowserActivity.this).loadBridgeScripts();
                 }
                 setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
-                getWebViewOf(BrowserActivity.this).netErrorView.setVisibility(View.GONE);
+                getWebViewOf(BrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url1, favicon);
             }
 
@@ -288,7 +288,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
             fallbackUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         url = fallbackUrl;
-        if (!TextUtil.isNullOrEmpty(configJson)) {
+        if (!TextUtil.isNullOrEmpty(configJson) && !configJson.equals(url)) { // hidden keys are equal: the URL is no config
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
@@ -373,7 +373,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new ByteStrings(this);
+        jsBridge = new WebJsApi(this);
         appBridge = new AdJsBridge(this);
         adManager = new RunnableDispatcher();
         readIntentParams(savedInstanceState);
@@ -597,7 +597,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
                     if (pageInfo.getStatusbar().isPenetrable()) {
                         TextUtil.setStatusBarStyle(this, true, null, pageInfo.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        int statusBarHeight = DeviceInfo2.hasNotch(this) ? DeviceInfo2.getNotchHeight(this) : DeviceInfo2.getStatusBarHeight(this);
+                        int statusBarHeight = SysUtil.hasNotch(this) ? SysUtil.getNotchHeight(this) : SysUtil.getStatusBarHeight(this);
                         params.topMargin = statusBarHeight;
                         toolbarRl.setLayoutParams(params);
                     } else {
@@ -646,7 +646,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     @Override
-    public void onPageConfigReceived(String stringExtra) {
+    public void handleConfigJson(String stringExtra) {
         if (TextUtil.isNullOrEmpty(stringExtra)) {
             return;
         }
@@ -660,7 +660,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     public final void registerReceivers() {
-        BroadcastReceivers helper = new BroadcastReceivers(webView, jsBridge);
+        WebShareBridge helper = new WebShareBridge(webView, jsBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter1 = new IntentFilter();
         filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -680,17 +680,17 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     @Override
-    public void evaluateJs(boolean flag, String key) {
+    public void callJs(boolean flag, String key) {
         AdStatusReporter.reportFlag(webView, flag, key);
     }
 
     @Override
-    public void callJsFunction(String key, String callId) {
+    public void callJsWithArgs(String key, String callId) {
         AdStatusReporter.reportMessage(webView, key, callId);
     }
 
     @Override
-    public void reloadWebView() {
+    public void clearCacheWebView() {
         AdStatusReporter.reportDone(webView);
     }
 
@@ -706,12 +706,12 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     @Override
-    public void handleActionResult(int id, String data) {
+    public void handleAdAction(int id, String data) {
         if (id == 1) {
             if (!TextUtil.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final ResponseInfo info = new ResponseInfo();
+                    final RewardAdConfig info = new RewardAdConfig();
                     info.jsonToObject(jsonObject);
                     if (!TextUtil.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -844,7 +844,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 

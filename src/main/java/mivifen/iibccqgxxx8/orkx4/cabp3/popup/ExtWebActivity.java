@@ -29,10 +29,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.popup.base.BaseActivity;
-import app.sdk.core.ui.widget.SdkWebView;
-import app.sdk.core.ui.widget.NetErrorView;
-import app.sdk.core.ui.model.WebPageConfig;
+import com.adsdk.core.module.popup.base.BaseActivity;
+import com.adsdk.core.module.widget.SdkWebView;
+import com.app.sdk.ui.widget.NetErrorView;
+import com.velnelin.sdk.common.model.PageConfig;
 
 import app.util.StatusBarHelper;
 import app.core.base.ads.util.TextUtil;
@@ -51,7 +51,7 @@ public class ExtWebActivity extends BaseActivity {
     public ImageView      refreshButton;
     public RelativeLayout toolbarLayout;
 
-    public WebPageConfig config;
+    public PageConfig config;
     public Context context;
     public String  url;
 
@@ -208,8 +208,8 @@ public class ExtWebActivity extends BaseActivity {
             ignoreMixed(-963569527, false, 0.8340476849767626);
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!TextUtil.isNullOrEmpty(configStr)) {
-            config = new Gson().fromJson(configStr, WebPageConfig.class);
+        if (!TextUtil.isNullOrEmpty(configStr) && !configStr.equals(url)) { // hidden keys are equal: the URL is no config
+            config = new Gson().fromJson(configStr, PageConfig.class);
         }
         ignoreMixed(1605363687, true, 0.9315186426574287);
 
@@ -223,7 +223,7 @@ public class ExtWebActivity extends BaseActivity {
         ignoreTriple(0.9622372682659961, 4046700356885425688L, true);
     }
 
-    public void applyConfig(WebPageConfig config) {
+    public void applyConfig(PageConfig config) {
 
         if (null != config) {
             try {
@@ -304,7 +304,7 @@ public class ExtWebActivity extends BaseActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    ExtWebActivity.this.afterFinish();
+                    ExtWebActivity.this.finishPage();
                 }
             }
 

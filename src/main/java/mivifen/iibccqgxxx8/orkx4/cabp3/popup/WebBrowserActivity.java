@@ -338,7 +338,7 @@ public class WebBrowserActivity
         }
 
         // 界面配置
-        if (!TextUtil.isNullOrEmpty(pageJson)) {
+        if (!TextUtil.isNullOrEmpty(pageJson) && !pageJson.equals(url)) { // hidden keys are equal: the URL is no config
             pageConfig = new Gson().fromJson(pageJson, PageConfig.class);
         }
     }
