@@ -244,7 +244,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     @Override
-    public void onPageVisible() {
+    public void reloadOnce() {
         if (!resumed) {
             resumed = true;
             if (refreshCount > 0) {
@@ -259,7 +259,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     @Override
-    public void onReportStart() {
+    public void clearWebCache() {
         AdStatusReporter.reportStart(webView);
     }
     
@@ -269,22 +269,22 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     @Override
-    public void onReportFlag(boolean flag, String messageId) {
+    public void callJs(boolean flag, String messageId) {
         AdStatusReporter.reportFlag(webView, flag, messageId);
     }
     
     @Override
-    public void onReportMessage(String key, String time) {
+    public void callJsWithArgs(String key, String time) {
         AdStatusReporter.reportMessage(webView, key, time);
     }
     
     @Override
-    public void onReportDone() {
+    public void clearCacheWebView() {
         AdStatusReporter.reportDone(webView);
     }
     
     @Override
-    public void onEvalScript(String script, int delayMillis) {
+    public void sendEvent(String script, int delayMillis) {
         final String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 delayMillis + StringDecoder.decode(new byte[]{}, new byte[]{});
         
@@ -297,7 +297,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     @Override
-    public void onNativeCall(int type, String data) {
+    public void handleAdAction(int type, String data) {
         if (type == 1) {
             if (TextUtil.isNullOrEmpty(data)) {
                 return;
@@ -843,12 +843,12 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
     
     @Override
-    public void onMessage(String message) {
+    public void handleConfigJson(String message) {
     }
     
 }
