@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -157,5 +158,15 @@ public class BrowserPagesTest {
         assertEquals(1, web(page.webView).getReloadInvocations());
         page.backButton.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageDownloadsGoToTheDownloadManager() {
+        WebBrowserActivity system = open(WebBrowserActivity.class, url);
+        web(system.webView).getDownloadListener().onDownloadStart(url + "/a.apk", "", "", "application/vnd.android.package-archive", 1);
+        BrowserActivity x5 = open(BrowserActivity.class, url);
+        web(inner(x5.webView)).getDownloadListener().onDownloadStart(url + "/b.apk", "", "", "application/vnd.android.package-archive", 1);
+        DownloadManager manager = system.getSystemService(DownloadManager.class);
+        assertEquals(2, shadowOf(manager).getRequestCount());
     }
 }
