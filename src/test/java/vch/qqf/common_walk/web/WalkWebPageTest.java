@@ -1,6 +1,7 @@
 package vch.qqf.common_walk.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.config.AppShortcutManager;
+import app.norrara.AdLauncher;
 import app.privacy.PortraitActivity;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
@@ -61,5 +63,25 @@ public class WalkWebPageTest {
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The router that the consent screen's links and the app-summary page use: type 1 opens the
+     * plain page, type 0 hands the page config on. (Their URLs are hidden; only the visible tail of
+     * the URL, the build facts, is left.)
+     */
+    @Test
+    public void routerOpensPagesWithOrWithoutTheirConfig() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.agreeAndOpen();
+        Intent info = shadowOf(privacy).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), info.getComponent().getClassName());
+        assertFalse(info.getStringExtra("ext_webView_from_url").isEmpty());
+        assertFalse(info.hasExtra("ext_webView_pageconfig"));
+
+        AdLauncher.openAppSummary(privacy);
+        WalkWebActivity summary = open(shadowOf(privacy).getNextStartedActivity(), WalkWebActivity.class);
+        assertTrue(summary.pageConfig.startsWith("{"));
+        assertEquals(summary.url, shadowOf(summary.webView).getLastLoadedUrl());
     }
 }
