@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import com.velnelin.sdk.common.model.WebConfig;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicReference;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
@@ -168,5 +170,21 @@ public class BrowserPagesTest {
         web(inner(x5.webView)).getDownloadListener().onDownloadStart(url + "/b.apk", "", "", "application/vnd.android.package-archive", 1);
         DownloadManager manager = system.getSystemService(DownloadManager.class);
         assertEquals(2, shadowOf(manager).getRequestCount());
+    }
+
+    @Test
+    public void x5BrowserKeepsLinksInThePageAndHandsThePickedFileToThePage() {
+        BrowserActivity page = open(BrowserActivity.class, url);
+        WebView system = inner(page.webView);
+        String link = url + "?next=1";
+        assertTrue(web(system).getWebViewClient().shouldOverrideUrlLoading(system, link));
+        assertEquals(link, web(system).getLastLoadedUrl());
+
+        AtomicReference<Uri[]> picked = new AtomicReference<>();
+        assertTrue(web(system).getWebChromeClient().onShowFileChooser(system, picked::set, null));
+        assertEquals(10000, shadowOf(page).getNextStartedActivityForResult().requestCode);
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        page.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image, picked.get()[0]);
     }
 }
