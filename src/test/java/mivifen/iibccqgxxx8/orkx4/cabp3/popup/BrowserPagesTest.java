@@ -85,6 +85,7 @@ public class BrowserPagesTest {
         page.jsBridge.handleConfigJson(TOOLBAR);
         ShadowLooper.idleMainLooper();
         assertEquals("帮助", page.titleView.getText().toString());
+        assertEquals(0xFFFF3366, ((android.graphics.drawable.ColorDrawable) page.toolbarLayout.getBackground()).getColor());
         assertEquals(View.VISIBLE, page.backIv.getVisibility());
         assertEquals(View.INVISIBLE, page.closeIv.getVisibility());
         assertEquals(View.VISIBLE, page.refreshIv.getVisibility());
