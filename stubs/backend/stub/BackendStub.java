@@ -53,6 +53,8 @@ import app.checkin.ServerConfig;
  * {"micrAppId":...,"url":...};</li>
  * <li>GET {@code api/application/ali-pay-every-day-withdraw-config}: the daily Alipay withdraw
  * switch {"aliPayEveryDayWithdrawOnOff":bool};</li>
+ * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
+ * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
  * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
  * keys are hidden.</li>
@@ -68,6 +70,8 @@ public class BackendStub {
     public static final String PATH_WITHDRAW_LIST = "v2/Withdraw/WithdrawList2";
     public static final String PATH_BIND_WECHAT_CONFIG = "Share/GetBindWechatConfig";
     public static final String PATH_ALIPAY_DAILY_CONFIG = "api/application/ali-pay-every-day-withdraw-config";
+    /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
+    public static final String PATH_WALK_PAGE = "bbyq/7";
 
     private static HttpServer server;
     private static String baseUrl;
@@ -76,6 +80,8 @@ public class BackendStub {
     private static final Map<String, JsonElement> data = new HashMap<>();
     /** Remote switch values by id. */
     private static final Map<String, Integer> switches = new HashMap<>();
+    /** HTML pages by path. */
+    private static final Map<String, String> pages = new HashMap<>();
     private static int coin;
     /** Withdrawable balance, in the unit of the withdraw's "coin". */
     private static int balance;
@@ -142,6 +148,8 @@ public class BackendStub {
     public static synchronized void reset() {
         data.clear();
         switches.clear();
+        pages.clear();
+        pages.put(PATH_WALK_PAGE, page("走路赚"));
         coin = 0;
         balance = 0;
         withdrawRecords.clear();
@@ -157,6 +165,16 @@ public class BackendStub {
     /** Replaces the data answered on a path (one of the PATH_ constants), as JSON text. */
     public static synchronized void setData(String path, String json) {
         data.put(path, JsonParser.parseString(json));
+    }
+
+    /** Serves a plain HTML page with the given title on a path (relative to the base URL). */
+    public static synchronized void setPage(String path, String title) {
+        pages.put(path, page(title));
+    }
+
+    private static String page(String title) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>";
     }
 
     public static synchronized void setSwitch(String id, int value) {
@@ -244,6 +262,10 @@ public class BackendStub {
             int status = 200;
             synchronized (BackendStub.class) {
                 requests.add(method + " " + path);
+                if ("GET".equals(method) && pages.containsKey(path)) {
+                    send(exchange, 200, "text/html; charset=utf-8", pages.get(path));
+                    return;
+                }
                 if ("POST".equals(method) && PATH_WITHDRAW.equals(path)) {
                     status = withdraw(body, answer);
                 } else if ("GET".equals(method) && PATH_WITHDRAW_LIST.equals(path)) {
@@ -280,12 +302,7 @@ public class BackendStub {
                     answer.addProperty("code", 404);
                 }
             }
-            byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, status, "application/json; charset=utf-8", new Gson().toJson(answer));
         } finally {
             exchange.close();
         }
@@ -343,6 +360,15 @@ public class BackendStub {
         result.add("list", list);
         result.add("bind", bind);
         return result;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static String query(String rawQuery, String name) {
