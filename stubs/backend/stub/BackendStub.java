@@ -139,12 +139,14 @@ public class BackendStub {
         Thread.currentThread().join();
     }
 
-    /** Navigation config: the health pages and the user centre as bottom tabs. */
+    /** Navigation config: the health pages, the step statistics pages and the user centre as bottom tabs. */
     private static JsonObject appConfig() {
         JsonArray tabs = new JsonArray();
         tabs.add(tab("native_health_summary", "健康"));
         tabs.add(tab("native_health_trend", "趋势"));
         tabs.add(tab("native_health_medal", "勋章"));
+        tabs.add(tab("native_walk_statistics", "统计"));
+        tabs.add(tab("native_one_week_statistics", "一周"));
         tabs.add(tab("QFQ_MINE", "我的"));
         JsonObject navigation = new JsonObject();
         navigation.addProperty("defaultIndex", 0);

@@ -9,6 +9,8 @@ import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
 public class HealthTabModule extends QfqFragmentModule {
     @Override
@@ -38,6 +40,12 @@ public class HealthTabModule extends QfqFragmentModule {
             case "native_health_trend":
                 keyFor(0.09630704745998087d, 2018045542, false);
                 temp = new TrendFragment();
+                break;
+            case "native_one_week_statistics":
+                temp = new OneWeekStatisticsFragment();
+                break;
+            case "native_walk_statistics":
+                temp = new WalkStatisticsFragment();
                 break;
         }
         keyFor(0.05160438174571658d, -1712231947, true);

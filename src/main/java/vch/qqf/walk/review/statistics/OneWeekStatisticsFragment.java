@@ -127,6 +127,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      * 加载一周数据
      */
     public void loadWeekData(String key) {
+        items.clear();
         Calendar calendar = Calendar.getInstance();
         // Starting from midnight keeps each step back to the previous day aligned to the day
         // boundary.
