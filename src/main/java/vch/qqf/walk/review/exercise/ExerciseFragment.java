@@ -250,11 +250,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     public final void stopExercise() {
-        //弹出提示
-        ExerciseTipsDialog.launch(this, 1);
         if (!running) {
             return;
         }
+        //弹出提示
+        ExerciseTipsDialog.launch(this, 1);
         // Clearing the flag before saving makes a repeated call return early, so one session saves
         // only one record.
         running = false;
@@ -293,7 +293,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // OnStepChanged
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        onRecordsChanged(records.getValue());
         if(tvWalkCount != null) {
             tvWalkCount.setText(String.valueOf(stepCountChangeModel.stepCount));
         }

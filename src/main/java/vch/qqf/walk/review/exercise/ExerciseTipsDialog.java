@@ -38,12 +38,13 @@ import walk.walk.early.bubugood.R;
 public class ExerciseTipsDialog extends AppCompatActivity {
     public TextView tipsText;
     public int exerciseType;
+    public int trainingDays;
 
     private void showTips(String tips) {
         // Only the default tip carries a "%d" placeholder, which takes the day count. With zero
         // days a fixed message is shown instead, so the text never reads "0天".
         if (tips.contains("%")) {
-            int day = countTrainingDays();
+            int day = trainingDays;
             if (day == 0) {
                 tipsText.setText("开始坚持\n运动目标");
             }else{
@@ -73,6 +74,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     }
 
     private void showTipsAsync(final String tips) {
+        trainingDays = countTrainingDays();
         postTips(tips);
     }
 

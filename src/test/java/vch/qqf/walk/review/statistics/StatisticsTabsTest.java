@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -19,12 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,12 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import app.ads.config.DateUtil;
-import app.privacy.PortraitActivity;
-import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
+import vch.qqf.walk.MainScreen;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 import walk.step.count.StepCountManager;
 import walk.step.count.StepSensorListener;
@@ -62,26 +57,6 @@ public class StatisticsTabsTest {
         return DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
-    /** Starts the app as a first-time user (agree, splash) and opens the named bottom tab. */
-    private static Fragment openTab(String name) {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(main).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
-        ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
-        Activity splashScreen = Robolectric.buildActivity(PortraitActivity.class, splash.intent).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        shadowOf(main).receiveResult(splash.intent, shadowOf(splashScreen).getResultCode(), null);
-        main.navigateTo(name);
-        ShadowLooper.idleMainLooper();
-        Fragment page = main.modulePager.getModule(main.modulePager.getCurPageIndex()).getFragment();
-        assertTrue(page.isVisible());
-        return page;
-    }
-
     private static String text(Fragment page, int id) {
         return ((TextView) page.requireView().findViewById(id)).getText().toString();
     }
@@ -95,7 +70,7 @@ public class StatisticsTabsTest {
 
     @Test
     public void stepStatisticsTabComparesTodayWithYesterdayAndFollowsTheSteps() {
-        Fragment page = openTab("native_walk_statistics");
+        Fragment page = MainScreen.openTab("native_walk_statistics");
         assertEquals("5250", text(page, R.id.tv_today_count));
         assertEquals("4000", text(page, R.id.tv_yesterday_count));
         assertEquals("31%", text(page, R.id.tv_compare_count));
@@ -116,7 +91,7 @@ public class StatisticsTabsTest {
     @Test
     public void fewerStepsThanYesterdayShowNoDropAndNoStepsYesterdayShowAHundredPercent() {
         MMKV.defaultMMKV().encode("step_count:" + day(0), 1000);
-        Fragment page = openTab("native_walk_statistics");
+        Fragment page = MainScreen.openTab("native_walk_statistics");
         assertEquals("0%", text(page, R.id.tv_compare_count));
 
         MMKV.defaultMMKV().encode("step_count:" + day(-1), 0);
@@ -126,7 +101,7 @@ public class StatisticsTabsTest {
 
     @Test
     public void oneWeekTabShowsTodayAndTheThreeCardsAndFollowsTheSteps() {
-        Fragment page = openTab("native_one_week_statistics");
+        Fragment page = MainScreen.openTab("native_one_week_statistics");
         assertEquals("5250", text(page, R.id.tv_today_steps));
         OneWeekStatisticsCardView steps = page.requireView().findViewById(R.id.card_steps);
         OneWeekStatisticsCardView miles = page.requireView().findViewById(R.id.card_miles);
@@ -145,7 +120,7 @@ public class StatisticsTabsTest {
 
     @Test
     public void aRecreatedOneWeekViewStillHoldsSevenDays() {
-        OneWeekStatisticsFragment page = (OneWeekStatisticsFragment) openTab("native_one_week_statistics");
+        OneWeekStatisticsFragment page = (OneWeekStatisticsFragment) MainScreen.openTab("native_one_week_statistics");
         page.requireFragmentManager().beginTransaction().detach(page).commitNow();
         page.requireFragmentManager().beginTransaction().attach(page).commitNow();
         assertEquals(7, page.items.size());
@@ -157,7 +132,7 @@ public class StatisticsTabsTest {
     public void getStepAsksForTheMotionPermissionAndThenListensToTheStepSensor() {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        Fragment page = openTab("native_one_week_statistics");
+        Fragment page = MainScreen.openTab("native_one_week_statistics");
         assertFalse(StepSensorListener.getInstance().registered);
 
         page.requireView().findViewById(R.id.tv_get_step).performClick();
@@ -178,7 +153,7 @@ public class StatisticsTabsTest {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        Fragment page = openTab("native_walk_statistics");
+        Fragment page = MainScreen.openTab("native_walk_statistics");
         assertTrue(StepSensorListener.getInstance().registered);
         assertNull(shadowOf(page.requireActivity()).getLastRequestedPermission());
     }
