@@ -80,12 +80,14 @@ public class OneWeekStatisticsCardView extends LinearLayout {
             column.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
             TextView valueView = text(10, Color.parseColor("#333333"));
             valueView.setText(format(value));
+            valueView.setGravity(Gravity.CENTER_HORIZONTAL);
             column.addView(valueView);
             View bar = new View(getContext());
             bar.setBackgroundColor(Color.parseColor(record.active ? "#FF7A1A" : "#FFC9A3"));
             column.addView(bar, new LayoutParams(dp(12), max <= 0 ? 0 : (int) (barHeight * value / max)));
             TextView dateView = text(10, Color.parseColor("#8A8A8A"));
             dateView.setText(record.name);
+            dateView.setGravity(Gravity.CENTER_HORIZONTAL);
             column.addView(dateView);
             columns.addView(column, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
