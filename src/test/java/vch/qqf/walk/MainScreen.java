@@ -1,9 +1,13 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertTrue;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,6 +53,16 @@ public final class MainScreen {
         done.pause().stop().destroy();
         main.resume();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts the app as a first-time user and opens the named bottom tab. */
+    public static Fragment openTab(String name) {
+        MainActivity main = start(launchIntent()).get();
+        main.navigateTo(name);
+        ShadowLooper.idleMainLooper();
+        Fragment page = main.modulePager.getModule(main.modulePager.getCurPageIndex()).getFragment();
+        assertTrue(name, page.isVisible());
+        return page;
     }
 
     private static Class<? extends Activity> activityClass(Intent intent) {
