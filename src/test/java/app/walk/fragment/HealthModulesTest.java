@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class HealthModulesTest {
 
     @Before
     public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         AppDriver.freshProcess();
     }
 

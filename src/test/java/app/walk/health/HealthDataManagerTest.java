@@ -39,8 +39,9 @@ public class HealthDataManagerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
+        AppDriver.freshProcess();
     }
 
     @Subscribe

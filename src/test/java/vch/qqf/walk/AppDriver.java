@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -33,8 +34,8 @@ import walk.walk.early.bubugood.R;
 
 /**
  * Drives the app as a user and the device would: launch, consent, splash, step-counter readings.
- * The app's singletons outlive a test in one JVM, so {@link #freshProcess()} puts them back to the
- * state of a newly started process.
+ * The app's singletons outlive a test in one JVM, so {@link #freshProcess()} (before and after each
+ * test) puts them back to the state of a newly started process.
  */
 public final class AppDriver {
 
@@ -83,15 +84,23 @@ public final class AppDriver {
 
     /** Lets the app's background work finish and the main thread run what it posted. */
     public static void settle() {
-        for (int i = 0; i < 3; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        // Quiet three times in a row, 10 ms apart: a task just handed to a worker thread is
+        // neither queued nor active for a moment.
+        while (quiet < 3 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            long end = System.currentTimeMillis() + 5000;
-            while ((AppExecutors.executor.getActiveCount() > 0 || !AppExecutors.executor.getQueue().isEmpty())
-                    && System.currentTimeMillis() < end) {
-                Thread.yield();
+            boolean busy = AppExecutors.executor.getActiveCount() > 0 || !AppExecutors.executor.getQueue().isEmpty()
+                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(busy ? 2 : 10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
-            ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper();
     }
 
     public static MainActivity launch() {

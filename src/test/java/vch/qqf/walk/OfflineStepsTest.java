@@ -43,8 +43,9 @@ public class OfflineStepsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         EventBus.getDefault().unregister(this);
+        AppDriver.freshProcess();
     }
 
     @Subscribe

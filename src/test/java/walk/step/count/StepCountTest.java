@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class StepCountTest {
 
     @Before
     public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         AppDriver.freshProcess();
     }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class WalkingServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         AppDriver.freshProcess();
     }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class BodyInfoAndTargetTest {
 
     @Before
     public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         AppDriver.freshProcess();
     }
 

@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -25,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,11 @@ public class HealthTabsTest {
 
     @Before
     public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         AppDriver.freshProcess();
     }
 
@@ -153,9 +162,7 @@ public class HealthTabsTest {
         MedalFragment medal = AppDriver.showTab(main, "native_health_medal");
         RecyclerView grid = medal.getView().findViewById(R.id.rv_medal);
         assertEquals(9, grid.getAdapter().getItemCount());
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 4000);
+        layOut(grid);
         // Header, then "新活动记录" (no progress shown), "200%达成活动目标" (its target is set by the
         // first step check), ...
         View first = grid.getChildAt(1);
@@ -170,11 +177,18 @@ public class HealthTabsTest {
         // A medal change (event 5) reloads the wall: 2 × the target of 120 千卡.
         HealthDataManager.getInstance().onStepsChanged(6_000_000);
         AppDriver.settle();
+        layOut(grid);
         assertEquals("120/240千卡", text(grid.getChildAt(2), R.id.tv_progress));
     }
 
+    private static void layOut(RecyclerView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+    }
+
     @Test
-    public void musicPlaysTheChosenTrackAndPausesOnTheButton() {
+    public void musicPlaysTheChosenTrackPausesOnTheButtonAndInTheBackground() {
         String list = "{\"list\":[{\"name\":\"native_health_summary\",\"title\":\"健康\"},"
                 + "{\"name\":\"native_health_music_v2\",\"title\":\"音乐\"}]}";
         BackendStub.setData(BackendStub.PATH_APP_CONFIG,
@@ -201,6 +215,19 @@ public class HealthTabsTest {
         assertEquals(R.mipmap.ic_music_pause_v2, shadowOf(playState.getDrawable()).getCreatedFromResId());
         playState.performClick();
         assertTrue(player.isPlaying());
-        player.pause();
+
+        // The app goes to the background and comes back: the process lifecycle's events (its
+        // initializer does not run under Robolectric, so the test moves it as the device would).
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.setCurrentState(Lifecycle.State.RESUMED);
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertFalse(player.isPlaying());
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertTrue(player.isPlaying());
+        // Paused by the user, it stays paused after a return.
+        playState.performClick();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertFalse(player.isPlaying());
     }
 }
