@@ -36,6 +36,19 @@ public class DeviceInfo2 {
     /** Splash mode; 0 is the current (new) mode. */
     public static int splashMode;
 
+    /** The extras of the app's configuration as JSON text; null when it sets none. */
+    public static String getConfigString() {
+        app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null || config.getExtras() == null ? null : config.getExtras().toString();
+    }
+
+    /**
+     * An event report of the base library (its loader). Reports belong to the analytics work; until
+     * it joins, the report is dropped here.
+     */
+    public static void track(String appId, String key, String trackId, String event, String property, String extra) {
+    }
+
     /** The channel id of the app's configuration. */
     public static String getChannelId() {
         app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();

@@ -7,9 +7,9 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.StringDecoder;
-import app.sdk.core.ads.AdConfig2;
-import app.sdk.core.ads.AdLoadCallback;
-import app.sdk.core.ads.init.AdSdkManager;
+import adsdk.core.net.request.AdConfig2;
+import app.ads.init.AdSdkInitializer.InitCallback;
+import app.ads.init.AdSdkManager;
 
 public class AdInitializer {
 
@@ -39,7 +39,7 @@ public class AdInitializer {
         emptyString(-2838775926809160560L, 0.456039f);
     }
 
-    public static void initAdSdkWithCallback(Application app, AdConfig2 config, AdLoadCallback callback) {
+    public static void initAdSdkWithCallback(Application app, AdConfig2 config, InitCallback callback) {
         AdSdkManager.getInstance().init2(app, config, callback);
         emptyString(1269728977864559762L, 0.061689973f);
     }

@@ -2,7 +2,7 @@ package app.norrara;
 
 import android.app.Application;
 
-import ads.sdk.core.base.AdManager;
+import app.ads.sdk.core.AdManager;
 
 public class AppStarter {
 

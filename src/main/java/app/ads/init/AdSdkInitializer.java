@@ -17,11 +17,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.velnelin.sdk.common.model.AdConfig2;
-import app.data.remote.config.model.AdTemplate;
+import com.velnelin.sdk.common.model.AppConfig;
 
 import app.StringDecoder;
-import base.sdk.core.module.report.DeviceInfo;
-import base.sdk.core.module.report.EventTracker;
+import ads.sdk.core.base.device.DeviceInfo;
+import app.sdk.core.ads.analytics.EventReporter;
 import app.core.base.ads.util.TextUtil;
 
 public class AdSdkInitializer {
@@ -47,7 +47,7 @@ public class AdSdkInitializer {
         if (adConfig == null) {
             return false;
         }
-        AdTemplate adTemplate = adConfig.getTemplate();
+        AppConfig adTemplate = adConfig.getTemplate();
         if (adTemplate == null) {
             return false;
         }
@@ -187,7 +187,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
 
-            EventTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            EventReporter.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         isLoggable(false);
     }
@@ -207,7 +207,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
 
-            EventTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            EventReporter.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         isLoggable(false);

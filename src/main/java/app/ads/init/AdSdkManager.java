@@ -1,5 +1,6 @@
 package app.ads.init;
 
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -15,6 +16,10 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import app.ads.loader.ConfigDataLoader;
+import app.ads.loader.ConfigLoaderImpl;
+import app.ads.loader.NetworkLoaderImpl;
+import app.ads.loader.ReportEventLoaderImpl;
 import app.checkin.ServerConfig;
 import app.main.AppContextHolder;
 import app.network.http.HttpRequest;
@@ -29,6 +34,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
  * The app-wide front of the ad SDK: its context, device OAID, the server's ad configuration, the
@@ -51,6 +60,14 @@ public class AdSdkManager {
     /** The back end's answer to the user-info login (UserInfoLoader); null until signed in. */
     private UserInfoBean sessionInfo;
 
+    /** The SDK request settings that the set-up was given (AppConfig.buildRequest); null before it. */
+    private adsdk.core.net.request.AdConfig2 sdkConfig;
+    /** The app's implementations of the base library's loaders, registered by the set-up. */
+    private QfqDataLoader dataLoader;
+    private QfqReportEventLoader reportEventLoader;
+    private QfqNetworkLoader networkLoader;
+    private QfqConfigInterfaceLoader configLoader;
+
     /** Answer of {@link #load}: the switch value, 0 when it could not be read. */
     public interface ValueCallback {
         void onValue(int value);
@@ -65,6 +82,50 @@ public class AdSdkManager {
             }
         }
         return instance;
+    }
+
+    /** The ad SDK set-up after consent, without a result callback (AdInitializer.initAdSdk). */
+    public void setup(Application app, adsdk.core.net.request.AdConfig2 config) {
+        init2(app, config, null);
+    }
+
+    /**
+     * The ad SDK set-up after consent (once per process): keeps the request settings, registers
+     * the app's loaders and starts the CSJ/GroMore SDK with the app's name, the media id of its
+     * ad unit and its debug flag; the callback hears the SDK's answer.
+     */
+    public void init2(Application app, adsdk.core.net.request.AdConfig2 config, AdSdkInitializer.InitCallback callback) {
+        if (app == null || config == null || sdkConfig != null) {
+            return;
+        }
+        sdkConfig = config;
+        dataLoader = new ConfigDataLoader();
+        reportEventLoader = new ReportEventLoaderImpl();
+        networkLoader = new NetworkLoaderImpl();
+        configLoader = new ConfigLoaderImpl();
+        String appName = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        String mediaId = config.getAdUnit() == null ? null : config.getAdUnit().getMediaId();
+        new AdSdkInitializer(app).init(appName, mediaId, config.isDebugEnabled(), callback);
+    }
+
+    public adsdk.core.net.request.AdConfig2 getSdkConfig() {
+        return sdkConfig;
+    }
+
+    public QfqDataLoader getDataLoader() {
+        return dataLoader;
+    }
+
+    public QfqReportEventLoader getReportEventLoader() {
+        return reportEventLoader;
+    }
+
+    public QfqNetworkLoader getNetworkLoader() {
+        return networkLoader;
+    }
+
+    public QfqConfigInterfaceLoader getConfigLoader() {
+        return configLoader;
     }
 
     public Context getContext() {

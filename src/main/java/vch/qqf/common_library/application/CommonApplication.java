@@ -11,7 +11,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import app.ads2.AdInitializer;
 import app.main.AppContextHolder;
+import app.norrara.AppStarter;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.settings.AppConfig;
@@ -54,9 +56,16 @@ public class CommonApplication extends Application implements Application.Activi
     }
 
     /**
-     * Called once the user's privacy consent is settled: agreed is true when consent was given.
+     * Called once the user's privacy consent is settled: agreed is true when consent was given. With
+     * consent, the X5 web view, the ad SDK (with the app's request settings) and the ad core are set up.
      */
     public void onPrivacyResult(boolean agreed) {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        if (agreed && config != null) {
+            AdInitializer.initX5(this);
+            AdInitializer.initAdSdk(this, config.buildRequest(this));
+            AppStarter.start(this);
+        }
     }
 
     /** The activity last resumed, or null when none is alive. */

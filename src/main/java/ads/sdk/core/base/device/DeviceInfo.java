@@ -41,6 +41,16 @@ public class DeviceInfo {
         return 0;
     }
 
+    /** The first device fact handed to the ad SDK with its set-up: the performance level. */
+    public static Object getPrimaryInfo() {
+        return getLevel();
+    }
+
+    /** The second device fact handed to the ad SDK with its set-up: the form factor. */
+    public static Object getSecondaryInfo() {
+        return getType();
+    }
+
     /** {@link #TYPE_TABLET} for large screens, otherwise {@link #TYPE_PHONE}. */
     public static int getType() {
         int size = Resources.getSystem().getConfiguration().screenLayout

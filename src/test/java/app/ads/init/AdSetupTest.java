@@ -1,0 +1,96 @@
+package app.ads.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTCustomController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ads.loader.ConfigDataLoader;
+import app.ads.loader.ConfigLoaderImpl;
+import app.ads.loader.NetworkLoaderImpl;
+import app.ads.loader.ReportEventLoaderImpl;
+import app.ads.sdk.core.AdManager;
+import app.privacy.PrivacyActivity;
+import backend.stub.BackendStub;
+import vch.qqf.walk.MainActivity;
+import walk.walk.early.bubugood.R;
+
+/** The ad set-up after consent (issue 7, job 1). */
+@RunWith(RobolectricTestRunner.class)
+public class AdSetupTest {
+
+    @Before
+    public void startBackEnd() throws Exception {
+        BackendStub.start();
+    }
+
+    @Test
+    public void agreeingOnTheConsentScreenSetsUpTheAdSdkAndTheAdCore() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertNotSame(app, AdManager.getInstance().getApplication());
+
+        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+
+        assertSame(app, AdManager.getInstance().getApplication());
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        assertEquals(app.getPackageName(), sdk.getSdkConfig().getPackageName());
+        assertEquals("20002", sdk.getSdkConfig().getAdUnit().getChannel());
+        assertTrue(sdk.getDataLoader() instanceof ConfigDataLoader);
+        assertTrue(sdk.getReportEventLoader() instanceof ReportEventLoaderImpl);
+        assertTrue(sdk.getNetworkLoader() instanceof NetworkLoaderImpl);
+        assertTrue(sdk.getConfigLoader() instanceof ConfigLoaderImpl);
+    }
+
+    @Test
+    public void csjStartsWithAnAppIdAndFailsWithoutOne() {
+        List<String> results = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                results.add("failed " + code);
+            }
+        };
+        Application app = RuntimeEnvironment.getApplication();
+        new AdSdkInitializer(app).init("walk", "", false, callback);
+        AdSdkInitializer initializer = new AdSdkInitializer(app);
+        initializer.init("walk", "5001", false, callback);
+        // A second call on the same initializer does nothing.
+        initializer.init("walk", "5001", false, callback);
+        assertEquals(List.of("failed -1", "ok"), results);
+        assertTrue(TTAdSdk.isSdkReady());
+
+        // Without the ad config's consent value, the SDK may use no device data.
+        TTCustomController controller = initializer.buildCustomController();
+        assertFalse(controller.alist());
+        assertFalse(controller.isCanUseLocation());
+        assertFalse(controller.isCanUseAndroidId());
+    }
+}
