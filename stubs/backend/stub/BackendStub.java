@@ -33,6 +33,9 @@ import app.checkin.ServerConfig;
  * analytics.sensors.UpgradeInfoFetcher / app.module.ModuleManager;</li>
  * <li>GET {@code api/config/ad-info}: the user's feature switches (sdk.common.model.config.AdInfo)
  * for app.config.ConfigManager;</li>
+ * <li>GET {@code api/config/ad}: the ad configuration (com.velnelin.sdk.common.model.AdConfig2,
+ * its "model") for app.ads.init.AdSdkManager: the media channel, custom dimensions and an empty
+ * list of ad platforms; it grants no trial ("ft", "ftSign") and no "aft" value;</li>
  * <li>GET {@code api/config/switch?id=...}: a remote switch value {"value":n} for
  * app.ads.init.AdSdkManager.load (0 when not set);</li>
  * <li>POST {@code api/application/reset-coin}: sets the kept coin count to 0;</li>
@@ -45,6 +48,7 @@ import app.checkin.ServerConfig;
 public class BackendStub {
     public static final String PATH_APP_CONFIG = "api/config/app";
     public static final String PATH_AD_INFO = "api/config/ad-info";
+    public static final String PATH_AD_CONFIG = "api/config/ad";
     public static final String PATH_SWITCH = "api/config/switch";
     public static final String PATH_RESET_COIN = "api/application/reset-coin";
 
@@ -114,6 +118,7 @@ public class BackendStub {
         coin = 0;
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
+        data.put(PATH_AD_CONFIG, adConfig());
     }
 
     /** Replaces the data answered on a path (one of the PATH_ constants), as JSON text. */
@@ -164,6 +169,20 @@ public class BackendStub {
         return tab;
     }
 
+    /** The ad configuration: channel, dimensions, no platforms or positions, no trial values. */
+    private static JsonObject adConfig() {
+        JsonObject model = new JsonObject();
+        model.addProperty("channel", "20002");
+        JsonObject dimension = new JsonObject();
+        dimension.addProperty("app", "walk");
+        model.add("dimension", dimension);
+        model.add("platform", new JsonArray());
+        model.add("position", new JsonArray());
+        JsonObject config = new JsonObject();
+        config.add("model", model);
+        return config;
+    }
+
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -174,7 +193,8 @@ public class BackendStub {
             JsonObject answer = new JsonObject();
             int status = 200;
             synchronized (BackendStub.class) {
-                if ("GET".equals(method) && (PATH_APP_CONFIG.equals(path) || PATH_AD_INFO.equals(path))) {
+                if ("GET".equals(method) && (PATH_APP_CONFIG.equals(path) || PATH_AD_INFO.equals(path)
+                        || PATH_AD_CONFIG.equals(path))) {
                     answer.addProperty("code", 0);
                     answer.add("data", data.get(path).deepCopy());
                 } else if ("GET".equals(method) && PATH_SWITCH.equals(path)) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
 import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.UserInfo;
 import com.velnelin.sdk.common.model.UserInfoBean;
@@ -16,6 +17,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import app.ads2.AdConfigManager;
 import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
@@ -47,6 +49,8 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class AdSdkManager {
     /** Remote switch values: GET ServerConfig.getBaseUrl() + SWITCH_PATH?id=..., answer {"data":{"value":n}}. */
     public static final String SWITCH_PATH = "api/config/switch";
+    /** The ad configuration (AdConfig2 with its model): GET ServerConfig.getBaseUrl() + AD_CONFIG_PATH. */
+    public static final String AD_CONFIG_PATH = "api/config/ad";
 
     private static AdSdkManager instance;
 
@@ -92,7 +96,8 @@ public class AdSdkManager {
     /**
      * The ad SDK set-up after consent (once per process): keeps the request settings, registers
      * the app's loaders and starts the CSJ/GroMore SDK with the app's name, the media id of its
-     * ad unit and its debug flag; the callback hears the SDK's answer.
+     * ad unit and its debug flag once the back end's ad configuration has been asked for (the
+     * server clock too, app.ads2.AdConfigManager); the callback hears the SDK's answer.
      */
     public void init2(Application app, adsdk.core.net.request.AdConfig2 config, AdSdkInitializer.InitCallback callback) {
         if (app == null || config == null || sdkConfig != null) {
@@ -103,9 +108,42 @@ public class AdSdkManager {
         reportEventLoader = new ReportEventLoaderImpl();
         networkLoader = new NetworkLoaderImpl();
         configLoader = new ConfigLoaderImpl();
+        AdConfigManager.fetchConfig(app);
         String appName = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
         String mediaId = config.getAdUnit() == null ? null : config.getAdUnit().getMediaId();
-        new AdSdkInitializer(app).init(appName, mediaId, config.isDebugEnabled(), callback);
+        requestAdConfig(() -> new AdSdkInitializer(app).init(appName, mediaId, config.isDebugEnabled(), callback));
+    }
+
+    /**
+     * Reads the ad configuration from the back end (GET ServerConfig.getBaseUrl() +
+     * AD_CONFIG_PATH, answer {"data":{"model":{...}}}) into {@link #getAdConfig()}, then runs then
+     * on the main thread; a failed request leaves the configuration as it was.
+     */
+    public void requestAdConfig(Runnable then) {
+        HttpRequest.createGet(ServerConfig.getBaseUrl(), AD_CONFIG_PATH)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        JSONObject data = json == null ? null : json.optJSONObject("data");
+                        if (data != null) {
+                            try {
+                                AdConfig2 response = new Gson().fromJson(data.toString(), AdConfig2.class);
+                                if (response != null && response.getModel() != null) {
+                                    adConfig = response.getModel();
+                                }
+                            } catch (RuntimeException ignored) {
+                                // an unreadable answer leaves the configuration as it was
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        if (then != null) {
+                            then.run();
+                        }
+                    }
+                });
     }
 
     public adsdk.core.net.request.AdConfig2 getSdkConfig() {

@@ -1,0 +1,91 @@
+package app.ads.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.init.AdSdkInitializer;
+import app.ads.init.AdSdkManager;
+import app.norrara.DeviceInfoUtils;
+import app.splash.SplashActions;
+import backend.stub.BackendStub;
+
+/** The ad configuration and the remote SDK switch from the back end (issue 7, job 2). */
+@RunWith(RobolectricTestRunner.class)
+public class AdConfigTest {
+
+    @Before
+    public void startBackEnd() throws Exception {
+        BackendStub.start();
+        BackendStub.reset();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theServedAdConfigFeedsTheSdkSetUpButGrantsNoTrial() throws Exception {
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        boolean[] done = new boolean[1];
+        sdk.requestAdConfig(() -> done[0] = true);
+        waitFor(() -> done[0]);
+
+        assertEquals("20002", sdk.getAdConfig().getChannel());
+        MediationConfigUserInfoForSegment segment =
+                new AdSdkInitializer(RuntimeEnvironment.getApplication()).buildUserSegment();
+        assertEquals("walk", segment.getCustomInfos().get("app"));
+        assertEquals("vip.qqf.walk", segment.getUserId());
+        // The served configuration carries no trial values: the checks stay failed.
+        assertFalse(sdk.isFirstTrialValid());
+        assertFalse(DeviceInfoUtils.isSupported());
+        assertFalse(sdk.isAftValid());
+    }
+
+    @Test
+    public void theServerClockIsAskedForAndReportsReady() throws Exception {
+        boolean[] ready = new boolean[1];
+        app.ads2.AdConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
+        app.ads2.AdConfigManager.whenReady(() -> ready[0] = true);
+        waitFor(() -> ready[0]);
+        // The answer's time field is hidden, so the offset to the local clock stays 0.
+        assertEquals(0, app.ads2.AdConfigManager.serverOffset);
+    }
+
+    @Test
+    public void theRemoteSwitchTurnsTheSdkOnOnlyAtValueOne() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String id = "48d35b6184f83e1ff07338cdd95574e4";
+        BackendStub.setSwitch(id, 2);
+        SdkInitHelper.requestInit(activity);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertFalse(SdkInitHelper.initIfEnabled(activity));
+        assertFalse(SplashActions.initialized);
+
+        BackendStub.setSwitch(id, 1);
+        SdkInitHelper.requestInit(activity);
+        waitFor(() -> SdkInitHelper.enabled);
+        assertTrue(SplashActions.initialized);
+        assertTrue(SdkInitHelper.initIfEnabled(activity));
+    }
+}
