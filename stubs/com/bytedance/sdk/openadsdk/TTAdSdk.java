@@ -12,6 +12,11 @@ public class TTAdSdk {
         public String getSDKVersion() {
             return "";
         }
+
+        @Override
+        public TTAdNative createAdNative(android.content.Context context) {
+            return new TTAdNative(context);
+        }
     };
 
     private static TTAdConfig config;
