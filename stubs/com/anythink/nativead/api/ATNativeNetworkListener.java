@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (not served by Maven Central): the native load
+// listener.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}
