@@ -3,7 +3,7 @@ package ad.adapter;
 import android.app.Activity;
 
 import com.velnelin.sdk.common.model.AdInfo;
-import adkit.open.sdk.api.model.AdRequest;
+import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.AdResult;
 
 import app.StringDecoder;
@@ -30,7 +30,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadSplash(String adCode, final AdLoadListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -63,7 +63,7 @@ public class AdLoader implements AdLoaderApi {
         try {
             int adWidth = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequest request = new AdRequest.Builder()
+            AdRequestConfig request = new AdRequestConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -92,7 +92,7 @@ public class AdLoader implements AdLoaderApi {
         try {
             int adWidth = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
-            AdRequest request = new AdRequest.Builder()
+            AdRequestConfig request = new AdRequestConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -118,7 +118,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadBanner(String adCode, final AdLoadListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -142,7 +142,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadSourceAd(String adCode, final AdLoadListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -166,7 +166,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadVideo(String adCode, final AdLoadListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -232,7 +232,7 @@ public class AdLoader implements AdLoaderApi {
             boolean withOptions,
             final AdLoadListener listener
     ) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

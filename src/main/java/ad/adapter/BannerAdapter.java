@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import app.StringDecoder;
 import app.sdk.core.ad.SplashAdApi;
 import com.velnelin.sdk.common.model.AdInfo;
-import platform.ads.common.data.model.AdRequest;
+import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 import vendor.ads.sdk.api.base.AdParams;
 import vendor.ads.sdk.api.base.SdkError;
@@ -22,7 +22,7 @@ public class BannerAdapter extends AdTimeoutReporter implements SplashAdApi {
     public SplashAd bannerView;
     public AdParams bannerLoader;
 
-    public BannerAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public BannerAdapter(AdRequestConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         recordEvent("", 4428556151673062499L);
         this.eventInfo = ReportEvent.create(adRequest, 1, getSourceInfo());

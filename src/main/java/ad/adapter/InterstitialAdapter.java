@@ -19,14 +19,14 @@ import app.sdk.core.ad.report.AdReporter;
 import app.core.base.ads.util.TextUtil;
 import app.util.ReportHelper;
 import com.velnelin.sdk.common.model.AdInfo;
-import platform.ads.common.data.model.AdRequest;
+import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 
 public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdResult, AdContract, RequestQueue.Fetcher<ATInterstitial, VideoAdResult.VideoAdListener> {
     public ATInterstitial interstitial;
     public final RequestQueue<ATInterstitial, VideoAdResult.VideoAdListener> loader;
 
-    public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdRequestConfig adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         logCheckpoint(1871501580);
         this.eventInfo = ReportEvent.create(adRequest, 3, getSourceInfo());

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.velnelin.sdk.common.model.AdInfo;
-import adkit.open.sdk.api.model.AdRequest;
+import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 
 import app.StringDecoder;
@@ -30,7 +30,7 @@ public class SplashAd extends AdTimeoutReporter implements SplashAdApi {
     public boolean adLoaded;
     public AdSlotParam.Builder slotBuilder;
 
-    public SplashAd(AdRequest request, AdInfo adInfo, Activity activity) {
+    public SplashAd(AdRequestConfig request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         eventInfo = ReportEvent.create(request, 1, getSourceInfo());
         configureSlot();

@@ -1,6 +1,6 @@
-package com.adsdk.ads.core.model;
+package com.velnelin.sdk.common.model;
 
-public class AdRequest {
+public class AdRequestConfig {
     //广告位代码
     private String adCode;
     //用户id
@@ -202,8 +202,8 @@ public class AdRequest {
         }
 
 
-        public AdRequest build(){
-            AdRequest adParam=new AdRequest();
+        public AdRequestConfig build(){
+            AdRequestConfig adParam=new AdRequestConfig();
             stamp(0.7675234142052997, 1830746007, "");
             adParam.adCode=adCode;
             adParam.adWidth=adWidth;
