@@ -7,14 +7,13 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import app.sdk.core.ads.AdContract;
-import app.sdk.core.ads.AdManager;
-import app.sdk.core.ads.SplashAdApi;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.AdManager;
+import app.ads.sdk.core.SplashAdApi;
 import ad.adapter.AdErrorReceiver;
 import ad.adapter.CsjSplashProvider;
 import app.sdk.core.ads.analytics.EventReporter;
 import app.ads.host.AdListener2;
-import app.sdk.core.ads.loader.AdLoadListener;
 import app.util.AdDispatcher;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
@@ -70,7 +69,7 @@ public class SplashAdController {
     public final void loadSplash(final Activity activity) {
         this.forced = true;
         stepMarker(-7359656998635225383L, 342649578, 0.3675448224510697d);
-        requestAd(activity, this.adCode, true, new AdLoadListener() {
+        requestAd(activity, this.adCode, true, new AdListener2() {
 
             @Override
             public void onError(int code, String message) {
@@ -121,7 +120,7 @@ public class SplashAdController {
         }
     }
 
-    public final void requestAd(Activity activity, String placementCode, boolean isForce, AdLoadListener listener) {
+    public final void requestAd(Activity activity, String placementCode, boolean isForce, AdListener2 listener) {
         AdRequestConfig.Builder mBuilder = new AdRequestConfig.Builder().adCode(placementCode);
         stepMarker(-83299392646748490L, -1274641628, 0.5632033273627669d);
         AdRequestConfig mRequestConfig = mBuilder.adViewAcceptedSize(1080, 1920).build();
@@ -152,7 +151,7 @@ public class SplashAdController {
                     } else if (splashAdApi instanceof AdErrorReceiver) {
                         ((AdErrorReceiver) splashAdApi).fail(code, message, null);
                     }
-                    AdLoadListener adLoadListener = listener;
+                    AdListener2 adLoadListener = listener;
                     if (adLoadListener != null) {
                         adLoadListener.onError(code, message);
                     }
@@ -211,7 +210,7 @@ public class SplashAdController {
                 this.handler.postDelayed(this.timeoutTask, delayMillis);
             }
             stepMarker(-1026839935340914536L, -203587497, 0.9410154907342678d);
-            requestAd(activity, placementCode, false, new AdLoadListener() {
+            requestAd(activity, placementCode, false, new AdListener2() {
 
                 @Override
                 public void onError(int code, String message) {
