@@ -18,7 +18,7 @@ import ad.sdk.core.mediation.AdListener2;
 import ad.sdk.core.mediation.AdManager;
 import ad.sdk.core.mediation.AdRouter;
 import ad.sdk.core.mediation.InterstitialAd;
-import ad.sdk.core.mediation.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.sdk.core.mediation.util.AdUtils;
 
 public class AdController implements AdRouter {

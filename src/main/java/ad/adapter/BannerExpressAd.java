@@ -15,14 +15,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.open.api.base.error.AdErrorCode;
+import adcore.data.remote.model.error.AdErrorCode;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 import app.StringDecoder;
 import app.ads.core.mediation.AdListener;
 import app.ads2.AdFrequencyHelper;
-import app.ads.core.mediation.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.core.base.ads.util.TextUtil;
 import app.util.EcpmHelper;
 

@@ -29,7 +29,7 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 
 import app.ads.host.AdListener2;
-import ad.sdk.core.api.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adnet.client.open.api.error.AdErrorCode;
+import adcore.data.remote.model.error.AdErrorCode;
 import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
@@ -33,7 +33,7 @@ import adsdk.lib.core.ad.report.AdReporter;
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;
-import adsdk.lib.core.ad.manager.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util.AdDispatcher;
 import app.core.base.ads.util.TextUtil;
 import app.util.EcpmHelper;

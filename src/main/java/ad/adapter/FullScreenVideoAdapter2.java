@@ -15,14 +15,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adkit.client.ads.common.error.AdErrorCode;
+import adcore.data.remote.model.error.AdErrorCode;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.ReportEvent;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
-import ad.mediation.sdk.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util.EcpmHelper;
 import app.core.base.ads.util.TextUtil;
 import ad.mediation.sdk.core.report.AdReporter;

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.sdk.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.mediation.sdk.core.callback.ShowListener;
 import app.util.AdDispatcher;
 import app.core.base.ads.util.TextUtil;

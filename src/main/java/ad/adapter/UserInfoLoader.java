@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.common.model.UserInfo;
 import com.velnelin.sdk.common.model.UserInfoBean;
 
-import ad.sdk.core.api.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;
 import app.net.api.ConfigCallback;
 import app.core.base.ads.util.TextUtil;

@@ -1,5 +1,6 @@
 package app.ads.init;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,6 +15,8 @@ import com.velnelin.sdk.common.model.UserInfoBean;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
@@ -71,6 +74,11 @@ public class AdSdkManager {
     private QfqReportEventLoader reportEventLoader;
     private QfqNetworkLoader networkLoader;
     private QfqConfigInterfaceLoader configLoader;
+
+    /** The activity an ad adapter last worked in (onActivityResume). */
+    private WeakReference<Activity> adActivity;
+    /** The platform whose ad was clicked last, by ad type (onPlatformReady). */
+    private final java.util.Map<Integer, String> clickedPlatforms = new HashMap<>();
 
     /** Answer of {@link #load}: the switch value, 0 when it could not be read. */
     public interface ValueCallback {
@@ -237,6 +245,26 @@ public class AdSdkManager {
         userInfo.setId(info.getModel().getId());
         userInfo.setNewMember(info.getModel().isNewMember());
         return userInfo;
+    }
+
+    /** The id of the signed-in user (the login session's model); null while nobody is signed in. */
+    public String getSessionId() {
+        UserInfoBean info = sessionInfo;
+        return info == null || info.getModel() == null ? null : String.valueOf(info.getModel().getId());
+    }
+
+    /** An ad adapter works in this activity now. */
+    public void onActivityResume(Activity activity) {
+        adActivity = activity == null ? null : new WeakReference<>(activity);
+    }
+
+    public Activity getAdActivity() {
+        return adActivity == null ? null : adActivity.get();
+    }
+
+    /** An ad of the given type from this platform was clicked. */
+    public void onPlatformReady(String platform, int adType) {
+        clickedPlatforms.put(adType, platform);
     }
 
     public boolean isAdsAllowed() {
