@@ -15,7 +15,7 @@ import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.ReportEvent;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import platform.ads.core.base.AdManager;
+import app.ads.sdk.core.AdManager;
 
 import app.StringDecoder;
 

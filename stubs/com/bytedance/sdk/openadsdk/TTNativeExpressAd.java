@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 public class TTNativeExpressAd {
     private final PlaceholderAdView view;
+    private final MediationNativeManager manager;
     private ExpressAdInteractionListener listener;
 
     public interface ExpressAdInteractionListener {
@@ -22,6 +25,7 @@ public class TTNativeExpressAd {
     }
 
     TTNativeExpressAd(Context context, AdSlot slot) {
+        manager = new MediationNativeManager(slot);
         view = new PlaceholderAdView(context);
         view.setOnShown(() -> {
             if (listener != null) {
@@ -33,6 +37,10 @@ public class TTNativeExpressAd {
                 listener.onAdClicked(view, 0);
             }
         });
+    }
+
+    public MediationNativeManager getMediationManager() {
+        return manager;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

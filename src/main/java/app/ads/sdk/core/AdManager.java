@@ -1,18 +1,35 @@
 package app.ads.sdk.core;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.velnelin.sdk.common.model.AdConfig2;
 
 import app.ads.init.AdSdkManager;
 
 /**
- * The ad core: started with the application after consent; its state gates the ad factory.
+ * The ad core: started with the application after consent; its state gates the ad factory, and it
+ * makes the loading countdowns that show the registered loading view over a screen while an ad
+ * loads.
  */
 public class AdManager {
     private static AdManager instance;
 
+    /** Statuses handed to the loading view: shown while loading, hidden when done. */
+    public static final int STATUS_LOADING = 0;
+    public static final int STATUS_HIDDEN = 2;
+
     private Application application;
+    private ViewFactory viewFactory;
+
+    /** Makes (or updates) the loading view for a countdown and a status. */
+    public interface ViewFactory {
+        View createView(CountdownTimer timer, View currentView, int status);
+    }
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -32,6 +49,66 @@ public class AdManager {
 
     public Application getApplication() {
         return application;
+    }
+
+    /** The loading view of later countdowns; without one, a countdown shows nothing. */
+    public void setViewFactory(ViewFactory viewFactory) {
+        this.viewFactory = viewFactory;
+    }
+
+    /** A loading countdown over the activity's screen. */
+    public CountdownTimer createCountdownTimer(Activity activity) {
+        return new CountdownTimer(activity, viewFactory);
+    }
+
+    /**
+     * Shows the factory's loading view over an activity's content from start() until cancel()
+     * (or stop()); the retry action starts it again.
+     */
+    public static class CountdownTimer {
+        private final Activity activity;
+        private final ViewFactory factory;
+        private View view;
+
+        CountdownTimer(Activity activity, ViewFactory factory) {
+            this.activity = activity;
+            this.factory = factory;
+        }
+
+        public Context getContext() {
+            return activity;
+        }
+
+        public Runnable getRetryAction() {
+            return this::start;
+        }
+
+        public void start() {
+            if (factory == null || activity == null || activity.isFinishing()) {
+                return;
+            }
+            view = factory.createView(this, view, STATUS_LOADING);
+            View content = activity.findViewById(android.R.id.content);
+            if (view != null && view.getParent() == null && content instanceof FrameLayout) {
+                ((FrameLayout) content).addView(view, new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        public void cancel() {
+            if (view == null) {
+                return;
+            }
+            factory.createView(this, view, STATUS_HIDDEN);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            view = null;
+        }
+
+        public void stop() {
+            cancel();
+        }
     }
 
     /** The ad state from the back end's ad configuration; read afresh at every call. */

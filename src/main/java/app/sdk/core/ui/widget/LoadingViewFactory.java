@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.ad.base.base.AdManager;
+import app.ads.sdk.core.AdManager;
 
 import app.util.DisplayUtils;
 import app.StringDecoder;
