@@ -34,7 +34,7 @@ import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;
 import app.core.base.ads.util.TextUtil;
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.EcpmHelper;
 import app.StringDecoder;

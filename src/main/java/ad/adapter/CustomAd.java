@@ -23,13 +23,13 @@ import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.AppConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
-import adnet.client.open.api.lifecycle.ActivityTracker;
+import mediation.sdk.ad.base.lifecycle.ActivityTracker;
 
 import app.StringDecoder;
 import adsdk.lib.core.ad.AdContract;
 import adsdk.lib.core.ad.AdListener2;
 import adsdk.lib.core.ad.listener.AdListener;
-import adsdk.lib.core.ad.report.AdReporter;
+import ad.sdk.core.api.report.AdReporter;
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;

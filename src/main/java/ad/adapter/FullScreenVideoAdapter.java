@@ -9,7 +9,7 @@ import app.util.AdDispatcher;
 import app.util.AppExecutors;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
-import adsdk.open.api.base.tracker.ActivityTracker;
+import mediation.sdk.ad.base.lifecycle.ActivityTracker;
 import ad.mediation.sdk.core.AdSourceAdapter;
 import ad.mediation.sdk.core.InterstitialAd;
 import app.StringDecoder;

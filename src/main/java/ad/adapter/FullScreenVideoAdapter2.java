@@ -25,7 +25,7 @@ import app.ads2.AdFrequencyHelper;
 import app.ads.init.AdSdkManager;
 import app.util.EcpmHelper;
 import app.core.base.ads.util.TextUtil;
-import ad.mediation.sdk.core.report.AdReporter;
+import ad.sdk.core.api.report.AdReporter;
 import app.ads.host.AdListener2;
 import ad.mediation.sdk.core.AdContract;
 import ad.mediation.sdk.core.AdSourceAdapter;

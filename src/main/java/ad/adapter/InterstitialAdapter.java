@@ -15,7 +15,7 @@ import app.StringDecoder;
 import app.sdk.core.ad.AdContract;
 import app.sdk.core.ad.VideoAdResult;
 import app.sdk.core.ad.load.AdLoadListener;
-import app.sdk.core.ad.report.AdReporter;
+import ad.sdk.core.api.report.AdReporter;
 import app.core.base.ads.util.TextUtil;
 import app.util.ReportHelper;
 import com.velnelin.sdk.common.model.AdInfo;

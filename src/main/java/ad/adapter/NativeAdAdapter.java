@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.base.ads.util.TextUtil;
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
@@ -28,7 +28,7 @@ import ad.sdk.core.ads.AdController;
 import ad.sdk.core.ads.AdContract;
 import app.StringDecoder;
 import ad.sdk.core.ads.load.LoadCallback;
-import ad.sdk.core.ads.report.AdReporter;
+import ad.sdk.core.api.report.AdReporter;
 
 public class NativeAdAdapter extends AdTimeoutReporter implements AdController, AdContract,
         RequestQueue.Fetcher<NativeAd, AdController.AdListener2> {

@@ -27,7 +27,7 @@ import adsdk.open.api.base.model.AdTemplate;
 import com.velnelin.sdk.common.model.ReportEvent;
 import ad.mediation.sdk.core.AdContract;
 import ad.mediation.sdk.core.RewardAd;
-import ad.mediation.sdk.core.report.AdReporter;
+import ad.sdk.core.api.report.AdReporter;
 import app.StringDecoder;
 
 public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, AdContract, RequestQueue.Fetcher<ATRewardVideoAd, RewardAd.AdEventListener> {

@@ -15,7 +15,7 @@ import app.util.JsonUtils;
 import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AppConfig;
 
-import lib.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class AdFrequencyHelper {
 

@@ -21,6 +21,10 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     // Copies the entries of the "baidu" extra map into the request's custom extensions.
     @SuppressWarnings("unchecked")
     public static void addBaiduExtras(AdSlot adSlot, RequestParameters.Builder builder){

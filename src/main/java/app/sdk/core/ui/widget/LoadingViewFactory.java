@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.sdk.core.AdManager;
 
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 import app.StringDecoder;
 
 public class LoadingViewFactory  implements AdManager.ViewFactory {
