@@ -125,9 +125,16 @@ public class AdSdkManager {
     /**
      * Reads the ad configuration from the back end (GET ServerConfig.getBaseUrl() +
      * AD_CONFIG_PATH, answer {"data":{"model":{...}}}) into {@link #getAdConfig()}, then runs then
-     * on the main thread; a failed request leaves the configuration as it was.
+     * on the main thread; a failed request leaves the configuration as it was. Without a back end
+     * (no base URL set) nothing is asked and then runs at once.
      */
     public void requestAdConfig(Runnable then) {
+        if (TextUtils.isEmpty(ServerConfig.getBaseUrl())) {
+            if (then != null) {
+                then.run();
+            }
+            return;
+        }
         HttpRequest.createGet(ServerConfig.getBaseUrl(), AD_CONFIG_PATH)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
