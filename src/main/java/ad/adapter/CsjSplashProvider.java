@@ -29,12 +29,12 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 
 import app.ads.host.AdListener2;
-import ad.sdk.core.api.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
 import app.ads2.StatsReporter;
 import app.core.base.ads.util.TextUtil;
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.EcpmHelper;
 import app.StringDecoder;

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.sdk.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.mediation.sdk.core.callback.ShowListener;
 import app.util.AdDispatcher;
 import app.core.base.ads.util.TextUtil;
@@ -27,7 +27,7 @@ import adsdk.open.api.base.model.AdTemplate;
 import com.velnelin.sdk.common.model.ReportEvent;
 import ad.mediation.sdk.core.AdContract;
 import ad.mediation.sdk.core.RewardAd;
-import ad.mediation.sdk.core.report.AdReporter;
+import ad.sdk.core.api.report.AdReporter;
 import app.StringDecoder;
 
 public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, AdContract, RequestQueue.Fetcher<ATRewardVideoAd, RewardAd.AdEventListener> {

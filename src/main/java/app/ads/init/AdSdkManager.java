@@ -1,10 +1,13 @@
 package app.ads.init;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
 import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.UserInfo;
 import com.velnelin.sdk.common.model.UserInfoBean;
@@ -12,9 +15,16 @@ import com.velnelin.sdk.common.model.UserInfoBean;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import app.ads2.AdConfigManager;
+import app.ads.loader.ConfigDataLoader;
+import app.ads.loader.ConfigLoaderImpl;
+import app.ads.loader.NetworkLoaderImpl;
+import app.ads.loader.ReportEventLoaderImpl;
 import app.checkin.ServerConfig;
 import app.main.AppContextHolder;
 import app.network.http.HttpRequest;
@@ -29,6 +39,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
  * The app-wide front of the ad SDK: its context, device OAID, the server's ad configuration, the
@@ -38,6 +52,8 @@ import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 public class AdSdkManager {
     /** Remote switch values: GET ServerConfig.getBaseUrl() + SWITCH_PATH?id=..., answer {"data":{"value":n}}. */
     public static final String SWITCH_PATH = "api/config/switch";
+    /** The ad configuration (AdConfig2 with its model): GET ServerConfig.getBaseUrl() + AD_CONFIG_PATH. */
+    public static final String AD_CONFIG_PATH = "api/config/ad";
 
     private static AdSdkManager instance;
 
@@ -50,6 +66,19 @@ public class AdSdkManager {
     private boolean adsAllowed;
     /** The back end's answer to the user-info login (UserInfoLoader); null until signed in. */
     private UserInfoBean sessionInfo;
+
+    /** The SDK request settings that the set-up was given (AppConfig.buildRequest); null before it. */
+    private adsdk.core.net.request.AdConfig2 sdkConfig;
+    /** The app's implementations of the base library's loaders, registered by the set-up. */
+    private QfqDataLoader dataLoader;
+    private QfqReportEventLoader reportEventLoader;
+    private QfqNetworkLoader networkLoader;
+    private QfqConfigInterfaceLoader configLoader;
+
+    /** The activity an ad adapter last worked in (onActivityResume). */
+    private WeakReference<Activity> adActivity;
+    /** The platform whose ad was clicked last, by ad type (onPlatformReady). */
+    private final java.util.Map<Integer, String> clickedPlatforms = new HashMap<>();
 
     /** Answer of {@link #load}: the switch value, 0 when it could not be read. */
     public interface ValueCallback {
@@ -65,6 +94,91 @@ public class AdSdkManager {
             }
         }
         return instance;
+    }
+
+    /** The ad SDK set-up after consent, without a result callback (AdInitializer.initAdSdk). */
+    public void setup(Application app, adsdk.core.net.request.AdConfig2 config) {
+        init2(app, config, null);
+    }
+
+    /**
+     * The ad SDK set-up after consent (once per process): keeps the request settings, registers
+     * the app's loaders and starts the CSJ/GroMore SDK with the app's name, the media id of its
+     * ad unit and its debug flag once the back end's ad configuration has been asked for (the
+     * server clock too, app.ads2.AdConfigManager); the callback hears the SDK's answer.
+     */
+    public void init2(Application app, adsdk.core.net.request.AdConfig2 config, AdSdkInitializer.InitCallback callback) {
+        if (app == null || config == null || sdkConfig != null) {
+            return;
+        }
+        sdkConfig = config;
+        dataLoader = new ConfigDataLoader();
+        reportEventLoader = new ReportEventLoaderImpl();
+        networkLoader = new NetworkLoaderImpl();
+        configLoader = new ConfigLoaderImpl();
+        AdConfigManager.fetchConfig(app);
+        String appName = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        String mediaId = config.getAdUnit() == null ? null : config.getAdUnit().getMediaId();
+        requestAdConfig(() -> new AdSdkInitializer(app).init(appName, mediaId, config.isDebugEnabled(), callback));
+    }
+
+    /**
+     * Reads the ad configuration from the back end (GET ServerConfig.getBaseUrl() +
+     * AD_CONFIG_PATH, answer {"data":{"model":{...}}}) into {@link #getAdConfig()}, then runs then
+     * on the main thread; a failed request leaves the configuration as it was. Without a back end
+     * (no base URL set) nothing is asked and then runs at once.
+     */
+    public void requestAdConfig(Runnable then) {
+        if (TextUtils.isEmpty(ServerConfig.getBaseUrl())) {
+            if (then != null) {
+                then.run();
+            }
+            return;
+        }
+        HttpRequest.createGet(ServerConfig.getBaseUrl(), AD_CONFIG_PATH)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject json) {
+                        JSONObject data = json == null ? null : json.optJSONObject("data");
+                        if (data != null) {
+                            try {
+                                AdConfig2 response = new Gson().fromJson(data.toString(), AdConfig2.class);
+                                if (response != null && response.getModel() != null) {
+                                    adConfig = response.getModel();
+                                }
+                            } catch (RuntimeException ignored) {
+                                // an unreadable answer leaves the configuration as it was
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        if (then != null) {
+                            then.run();
+                        }
+                    }
+                });
+    }
+
+    public adsdk.core.net.request.AdConfig2 getSdkConfig() {
+        return sdkConfig;
+    }
+
+    public QfqDataLoader getDataLoader() {
+        return dataLoader;
+    }
+
+    public QfqReportEventLoader getReportEventLoader() {
+        return reportEventLoader;
+    }
+
+    public QfqNetworkLoader getNetworkLoader() {
+        return networkLoader;
+    }
+
+    public QfqConfigInterfaceLoader getConfigLoader() {
+        return configLoader;
     }
 
     public Context getContext() {
@@ -138,6 +252,26 @@ public class AdSdkManager {
         userInfo.setId(info.getModel().getId());
         userInfo.setNewMember(info.getModel().isNewMember());
         return userInfo;
+    }
+
+    /** The id of the signed-in user (the login session's model); null while nobody is signed in. */
+    public String getSessionId() {
+        UserInfoBean info = sessionInfo;
+        return info == null || info.getModel() == null ? null : String.valueOf(info.getModel().getId());
+    }
+
+    /** An ad adapter works in this activity now. */
+    public void onActivityResume(Activity activity) {
+        adActivity = activity == null ? null : new WeakReference<>(activity);
+    }
+
+    public Activity getAdActivity() {
+        return adActivity == null ? null : adActivity.get();
+    }
+
+    /** An ad of the given type from this platform was clicked. */
+    public void onPlatformReady(String platform, int adType) {
+        clickedPlatforms.put(adType, platform);
     }
 
     public boolean isAdsAllowed() {
