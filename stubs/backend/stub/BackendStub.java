@@ -20,7 +20,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -37,8 +39,11 @@ import app.checkin.ServerConfig;
  * app.ads.init.AdSdkManager.load (0 when not set);</li>
  * <li>POST {@code api/application/reset-coin}: sets the kept coin count to 0;</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
- * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
- * keys are hidden.</li>
+ * pages (app.data.page), the check-in calls, the SDK back-end client's reports, config and
+ * verification calls (app.net.impl.ReportClient through app.net.api.AuthService2) and the
+ * analytics uploads (the Sensors Analytics stand-in); answered {"code":0} with no data, because
+ * their keys are hidden. Each is kept (method, query, body) in the order received:
+ * {@link #received()}.</li>
  * </ul>
  * Other paths answer 404.
  */
@@ -56,6 +61,21 @@ public class BackendStub {
     /** Remote switch values by id. */
     private static final Map<String, Integer> switches = new HashMap<>();
     private static int coin;
+    /** Requests received on the base URL itself, oldest first. */
+    private static final List<Received> received = new ArrayList<>();
+
+    /** A request kept by the stand-in: its method, raw query (or null) and body text. */
+    public static final class Received {
+        public final String method;
+        public final String query;
+        public final String body;
+
+        Received(String method, String query, String body) {
+            this.method = method;
+            this.query = query;
+            this.body = body;
+        }
+    }
 
     static {
         reset();
@@ -111,6 +131,7 @@ public class BackendStub {
     public static synchronized void reset() {
         data.clear();
         switches.clear();
+        received.clear();
         coin = 0;
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
@@ -131,6 +152,11 @@ public class BackendStub {
 
     public static synchronized int getCoin() {
         return coin;
+    }
+
+    /** The requests received on the base URL itself so far, oldest first. */
+    public static synchronized List<Received> received() {
+        return new ArrayList<>(received);
     }
 
     /** Runs the server alone: prints its base URL and keeps running until the process is ended. */
@@ -169,7 +195,7 @@ public class BackendStub {
             String path = exchange.getRequestURI().getPath();
             path = path.startsWith("/") ? path.substring(1) : path;
             String method = exchange.getRequestMethod();
-            drain(exchange.getRequestBody());
+            String body = read(exchange.getRequestBody());
 
             JsonObject answer = new JsonObject();
             int status = 200;
@@ -188,6 +214,7 @@ public class BackendStub {
                     coin = 0;
                     answer.addProperty("code", 0);
                 } else if (path.isEmpty()) {
+                    received.add(new Received(method, exchange.getRequestURI().getRawQuery(), body));
                     answer.addProperty("code", 0);
                 } else {
                     status = 404;
@@ -219,10 +246,7 @@ public class BackendStub {
         return null;
     }
 
-    private static void drain(InputStream in) throws IOException {
-        byte[] buffer = new byte[4096];
-        while (in.read(buffer) != -1) {
-            // the request bodies carry nothing that the kept state uses
-        }
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -137,4 +137,38 @@ public class DeviceInfo2 {
     public static void setStatusBarStyle(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
         setStatusBar(activity, isDarkMode, color, isDarkFont);
     }
+
+    /** The signed common parameters of the device (DeviceInfoBuilder.buildInfoJson) as JSON text. */
+    public static String getDeviceInfo() {
+        return app.util.DeviceInfoBuilder.buildInfoJson(null);
+    }
+
+    /** The analytics super properties: the device's common parameters as a JSON object. */
+    public static Object buildSuperProperties() {
+        try {
+            return new org.json.JSONObject(getDeviceInfo());
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    /** Package name of the store or app that installed this app; "" when unknown. */
+    public static String getInstallSource() {
+        Context context = AppContextHolder.context;
+        if (context == null) {
+            return "";
+        }
+        try {
+            String installer;
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+                installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName())
+                        .getInstallingPackageName();
+            } else {
+                installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+            }
+            return installer == null ? "" : installer;
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

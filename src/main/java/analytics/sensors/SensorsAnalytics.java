@@ -26,8 +26,7 @@ import com.adsdk.core.net.report.model.EventReport;
 import app.StringDecoder;
 import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;
-import app.core.lib.sdk.util.DeviceChecker;
-import app.util.DisplayUtils;
+import app.norrara.ScreenMetrics;
 import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 import app.util.UrlBuilder;
@@ -135,7 +134,7 @@ public class SensorsAnalytics {
         // Install tracking is skipped on matching older devices
         if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25
-                && DeviceChecker.isSpecialDevice()) {
+                && TextUtil.isSpecialManufacturer()) {
             markStep("prop");
             return;
         }
@@ -275,9 +274,9 @@ public class SensorsAnalytics {
             profile.put(StringDecoder.decode(new byte[] {
             }, new byte[] {}), "" + Build.VERSION.SDK_INT);
             profile.put(StringDecoder.decode(new byte[] {
-            }, new byte[] {}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            }, new byte[] {}), "" + ScreenMetrics.getScreenWidth(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[] {
-            }, new byte[] {}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            }, new byte[] {}), "" + ScreenMetrics.getScreenHeight(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[] {
             }, new byte[] {}), isWifi);
             profile.put(StringDecoder.decode(new byte[] {

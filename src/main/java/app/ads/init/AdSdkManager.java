@@ -56,6 +56,23 @@ public class AdSdkManager {
         void onValue(int value);
     }
 
+    /** The app's configuration as the report models read it ({@code config.getAppId()}). */
+    public final Config config = new Config();
+
+    /** View of the app's configuration (SdkLauncher) for the reports. */
+    public static class Config {
+        public String getAppId() {
+            AppConfig config = SdkLauncher.getInstance().getConfig();
+            return config == null ? null : config.getAppId();
+        }
+
+        /** The channel code: the channel id of the app's configuration. */
+        public String getChannelCode() {
+            AppConfig config = SdkLauncher.getInstance().getConfig();
+            return config == null ? null : config.getChannelId();
+        }
+    }
+
     public static AdSdkManager getInstance() {
         if (instance == null) {
             synchronized (AdSdkManager.class) {
@@ -138,6 +155,24 @@ public class AdSdkManager {
         userInfo.setId(info.getModel().getId());
         userInfo.setNewMember(info.getModel().isNewMember());
         return userInfo;
+    }
+
+    /** Whether the back end's ad configuration has been received. */
+    public boolean isAdsReady() {
+        return adConfig != null;
+    }
+
+    /** The app's version code; 0 when it can't be read. */
+    public long getVersionCode() {
+        Context context = getContext();
+        if (context == null) {
+            return 0;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     public boolean isAdsAllowed() {

@@ -2,35 +2,26 @@ package app.net.api;
 
 import org.json.JSONObject;
 
-import okhttp3.MediaType;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import com.adsdk.core.net.report.model.ActionReport;
+import com.adsdk.core.net.report.model.EventReport;
 
-import android.text.TextUtils;
+import guard.core.data.model.config.ConfigBean;
 
-import app.StringDecoder;
-import app.network.http.HttpRequest;
-import app.util.UrlBuilder;
+import app.net.impl.ReportClient;
 
 /**
- * Facade of the SDK back-end client (singleton). Its calls have the shape of {@link HttpApi}
- * ({@code app.net.impl.ReportClient}): {@link #requestConfig} = fetchConfig, {@link #get} = getSync,
- * {@link #post} = postSync. Only these are here, sent through the JSON client of
- * {@link HttpRequest}; asynchronous answers come on the main thread, synchronous ones return the
- * body text or null.
+ * Facade of the SDK back-end client (singleton) over one {@link ReportClient}; each call hands on
+ * to the {@link HttpApi} member of the same shape. Asynchronous answers come on the main thread
+ * through the {@link ConfigCallback}; synchronous calls return the body text or null.
  */
 public class AuthService2 {
 
-    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
-
     private static volatile AuthService2 instance;
 
-    public final HttpRequest request;
+    public final HttpApi api;
 
     private AuthService2() {
-        request = HttpRequest.createEmptyGet().asJson();
+        api = new ReportClient();
     }
 
     public static AuthService2 getInstance() {
@@ -44,53 +35,48 @@ public class AuthService2 {
         return instance;
     }
 
-    public void requestConfig(ConfigCallback callback) {
-        Request get = new Request.Builder()
-                .url(UrlBuilder.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .get()
-                .build();
-        request.enqueue2(get, new HttpRequest.JsonCallback<Object>(Object.class) {
-            @Override
-            public void onSuccess(String body) {
-                if (callback != null) {
-                    callback.onSuccess(body);
-                }
-            }
-
-            @Override
-            public void onError(int code, String message, String errorBody) {
-                if (callback != null) {
-                    callback.onError(code, message, errorBody);
-                }
-            }
-        });
+    /** Uploads an analytics event (SensorsAnalytics.trackEvent2). */
+    public void report(EventReport event) {
+        api.upload(event);
     }
 
+    /** Uploads an ad action record (ReportEvent.report). */
+    public void reportAction(ActionReport report) {
+        api.configure(report);
+    }
+
+    /** Posts the user-info form with the device ids added (UserInfoLoader). */
+    public void post(JSONObject params, ConfigCallback callback) {
+        api.postForm(params, callback);
+    }
+
+    /** Synchronous GET for the web pages' JS bridges. */
     public String get(String url, JSONObject params) {
-        String urlWithParams = request.buildUrl(url, params);
-        if (TextUtils.isEmpty(urlWithParams)) {
-            return null;
-        }
-        return execute(new Request.Builder().url(urlWithParams).get().build());
+        return api.getSync(url, params);
     }
 
+    /** Synchronous POST for the web pages' JS bridges. */
     public String post(String url, String body) {
-        if (TextUtils.isEmpty(body)) {
-            body = StringDecoder.decode(new byte[]{}, new byte[]{});
-        }
-        return execute(new Request.Builder().url(url).post(RequestBody.create(MEDIA_TYPE, body)).build());
+        return api.postSync(url, body);
     }
 
-    private String execute(Request call) {
-        try {
-            Response response = request.getClient().newCall(call).execute();
-            ResponseBody body = response.body();
-            if (body == null && response.networkResponse() != null) {
-                body = response.networkResponse().body();
-            }
-            return body != null ? body.string() : null;
-        } catch (Throwable ignore) {
-            return null;
-        }
+    /** Requests the SDK config (server time) (app.ads2.AdConfigManager.fetchConfig). */
+    public void requestConfig(ConfigCallback callback) {
+        api.fetchConfig(callback);
+    }
+
+    /** Posts a verification value with the device OAID (the phone-number login's steps). */
+    public void submitVerify(String value, ConfigCallback callback) {
+        api.get(value, callback);
+    }
+
+    /** Number-auth configuration, read synchronously from the back end; null when it can't be read. */
+    public ConfigBean getCachedConfig() {
+        return api.getConfig();
+    }
+
+    /** Posts the token the login's result carries with its value. */
+    public void saveToken(String token, int value) {
+        api.setTimeout(token, value);
     }
 }

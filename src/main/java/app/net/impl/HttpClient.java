@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import app.sdk.core.base.ads.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.net.api.BaseClient;
 import app.net.api.ConfigCallback;
 import app.network.interceptor.BodyEncodingInterceptor;

@@ -16,8 +16,8 @@ import com.adsdk.core.net.report.model.DeviceReport;
 import app.net.api.BaseClient;
 import app.net.api.ConfigCallback;
 import app.net.api.HttpApi;
-import app.sdk.core.base.manager.AdSdkManager;
-import app.sdk.core.base.stats.AnalyticsTracker;
+import app.ads.init.AdSdkManager;
+import analytics.sensors.SensorsAnalytics;
 import analytics.sensors.DeviceInfo2;
 import app.util.UrlBuilder;
 import app.util.JsonUtils;
@@ -98,7 +98,7 @@ public class ReportClient implements HttpApi {
         try {
             String valueCached = TextUtil.getSettingValueCached(AdSdkManager.getInstance().getContext());
             constantStamp(8816319173304962053L, 0.8158828f, 0.24820006f, 0.7248045f);
-            String placeholderString = TextUtil.placeholderStringForContext(AdSdkManager.getInstance().getContext());
+            String placeholderString = TextUtil.getDeviceId(AdSdkManager.getInstance().getContext());
             if (!TextUtil.isNullOrEmpty(valueCached)) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), valueCached);
             }
@@ -183,7 +183,7 @@ public class ReportClient implements HttpApi {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             constantStamp(-4973487470591572481L, 0.82272136f, 0.97315407f, 0.31937373f);
-            JSONObject presetProperties = AnalyticsTracker.getPresetProperties2();
+            JSONObject presetProperties = SensorsAnalytics.getPresetProperties2();
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.getDeviceInfo());
             constantStamp(-7858305261766234279L, 0.74245346f, 0.82690954f, 0.4710583f);

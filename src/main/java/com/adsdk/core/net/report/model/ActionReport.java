@@ -11,8 +11,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import ad.sdk.core.base.analytics.AnalyticsHelper;
-import ad.sdk.core.base.manager.AdSdkManager;
+import analytics.sensors.SensorsAnalytics;
+import app.ads.init.AdSdkManager;
 import app.util.JsonUtils;
 
 public class ActionReport extends BaseReport {
@@ -106,7 +106,7 @@ public class ActionReport extends BaseReport {
                     logFlush(554933246367457375L, true);
                 }
             }
-            JSONObject json = AnalyticsHelper.getPresetProperties2();
+            JSONObject json = SensorsAnalytics.getPresetProperties2();
             logFlush(1181714461248207611L, false);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdsReady());

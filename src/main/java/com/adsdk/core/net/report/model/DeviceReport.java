@@ -10,10 +10,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import ad.sdk.core.base.analytics.AnalyticsHelper;
-import ad.sdk.core.base.manager.AdSdkManager;
+import analytics.sensors.SensorsAnalytics;
+import app.ads.init.AdSdkManager;
 import app.core.base.ads.util.TextUtil;
-import app.util.DisplayUtils;
+import app.norrara.ScreenMetrics;
 import app.util.JsonUtils;
 import app.util.NetworkUtils2;
 import app.util.PackageInfoCollector;
@@ -30,13 +30,13 @@ public class DeviceReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.placeholderStringForContext(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.getDeviceId(context));
             checkFlag(false, 0.85021746F, -1902648859);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenMetrics.getScreenWidth(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenMetrics.getScreenHeight(context));
             sampleRate("");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
@@ -74,7 +74,7 @@ public class DeviceReport extends BaseReport {
                 }
             }
 
-            JSONObject json = AnalyticsHelper.getPresetProperties2();
+            JSONObject json = SensorsAnalytics.getPresetProperties2();
             pickCode(0.1302092965658841, true, 0.3191681785263195, 0.9078016F);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdsReady());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());

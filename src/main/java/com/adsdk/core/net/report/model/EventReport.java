@@ -6,8 +6,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import ad.sdk.core.base.analytics.AnalyticsHelper;
-import ad.sdk.core.base.manager.AdSdkManager;
+import analytics.sensors.SensorsAnalytics;
+import app.ads.init.AdSdkManager;
 import app.util.JsonUtils;
 
 public class EventReport extends BaseReport {
@@ -22,7 +22,7 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject json = AnalyticsHelper.getPresetProperties2();
+            JSONObject json = SensorsAnalytics.getPresetProperties2();
             logFlush("odey");
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdsReady());

@@ -1,0 +1,105 @@
+package app.net.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads2.AdConfigManager;
+import app.jsbridge.JsApiBridge;
+import backend.stub.BackendStub;
+
+/** The SDK back-end client (AuthService2 → ReportClient → HttpClient) against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendClientTest {
+    private String base;
+
+    @Before
+    public void startBackEnd() throws Exception {
+        base = BackendStub.start();
+        BackendStub.reset();
+    }
+
+    /** Runs the main looper until the condition holds (answers come on the main thread). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void webPageBridgePostsAndGetsThroughTheClient() throws Exception {
+        JsApiBridge bridge = new JsApiBridge();
+        assertEquals("{\"code\":0}", bridge.doPost(base, "{\"steps\":1200}"));
+        assertEquals("{\"code\":0}", bridge.doGet(base));
+        List<BackendStub.Received> received = BackendStub.received();
+        assertEquals(2, received.size());
+        assertEquals("POST", received.get(0).method);
+        assertEquals(1200, new JSONObject(received.get(0).body).getInt("steps"));
+        assertEquals("GET", received.get(1).method);
+    }
+
+    @Test
+    public void configFetchReleasesTheWaitingCallerOnAnswerAndOnFailure() throws Exception {
+        boolean[] ready = new boolean[1];
+        AdConfigManager.configReady = false;
+        AdConfigManager.whenReady(() -> ready[0] = true);
+        AdConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
+        await(() -> ready[0]);
+        assertTrue(AdConfigManager.configReady);
+        assertEquals("GET", BackendStub.received().get(0).method);
+
+        // No back end listening: the error answer still releases the caller, config stays unread.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        BackendStub.pointAppAt("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort + "/");
+        try {
+            boolean[] released = new boolean[1];
+            AdConfigManager.configReady = false;
+            AdConfigManager.whenReady(() -> released[0] = true);
+            AdConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
+            await(() -> released[0]);
+            assertFalse(AdConfigManager.configReady);
+        } finally {
+            BackendStub.start();
+        }
+    }
+
+    @Test
+    public void userInfoFormGoesOutWithTheDeviceIdAndAnswersOnTheMainThread() throws Exception {
+        String[] answer = new String[1];
+        JSONObject form = new JSONObject().put("nick", "walker");
+        AuthService2.getInstance().post(form, new ConfigCallback() {
+            @Override
+            public void onSuccess(String body) {
+                answer[0] = body;
+            }
+
+            @Override
+            public void onError(int code, String message, String errorBody) {
+                answer[0] = "error " + code;
+            }
+        });
+        await(() -> answer[0] != null);
+        assertEquals("{\"code\":0}", answer[0]);
+        JSONObject sent = new JSONObject(BackendStub.received().get(0).body);
+        assertEquals("walker", sent.getString("nick"));
+    }
+}

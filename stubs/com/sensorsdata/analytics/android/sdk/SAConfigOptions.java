@@ -1,0 +1,35 @@
+// Stand-in for the Sensors Analytics SDK's start options (see SensorsDataAPI): the data URL and the
+// switches the app sets.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SAConfigOptions {
+    final String serverUrl;
+    int autoTrackEventType;
+    boolean logEnabled;
+    boolean javaScriptBridge;
+    boolean trackAppCrash;
+
+    public SAConfigOptions(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
+
+    public SAConfigOptions setAutoTrackEventType(int eventType) {
+        autoTrackEventType = eventType;
+        return this;
+    }
+
+    public SAConfigOptions enableLog(boolean enable) {
+        logEnabled = enable;
+        return this;
+    }
+
+    public SAConfigOptions enableJavaScriptBridge(boolean enable) {
+        javaScriptBridge = enable;
+        return this;
+    }
+
+    public SAConfigOptions enableTrackAppCrash() {
+        trackAppCrash = true;
+        return this;
+    }
+}
