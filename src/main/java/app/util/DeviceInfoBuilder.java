@@ -24,10 +24,12 @@ import app.StringDecoder;
 
 public class DeviceInfoBuilder {
     public static boolean checkSystemProperties() {
+        try { // hidden property names: an empty one is no property (mended, see README)
         String propertyValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String numberText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int number = Integer.parseInt(numberText==null?StringDecoder.decode(new byte[]{}, new byte[]{}):numberText);
         return !TextUtils.isEmpty(propertyValue) && number != -1;
+        } catch (IllegalArgumentException e) { return false; }
     }
 
 

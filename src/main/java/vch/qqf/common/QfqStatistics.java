@@ -1,9 +1,9 @@
 package vch.qqf.common;
 
-import android.util.Log;
-
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.ads.loader.StatisticsSender;
 
 /**
  * One statistics event: create(name), add params, then send().
@@ -32,11 +32,8 @@ public class QfqStatistics {
         return this;
     }
 
-    /**
-     * Hands the event to the log; the code holds no sink for it (the app's statistics loader is
-     * registered nowhere).
-     */
+    /** Hands the event to the app's statistics loader, which uploads it as an analytics event. */
     public void send() {
-        Log.d(TAG, eventName + " " + params);
+        new StatisticsSender().send(eventName, params);
     }
 }

@@ -79,6 +79,16 @@ public class SensorsDataAPI {
         track("$AppViewScreen", null);
     }
 
+    /** Tracks a page view of the activity ("$AppViewScreen" with its class as "$screen_name"). */
+    public void trackViewScreen(android.app.Activity activity) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("$screen_name", activity.getClass().getName());
+        } catch (JSONException ignored) {
+        }
+        track("$AppViewScreen", properties);
+    }
+
     public synchronized void registerSuperProperties(JSONObject properties) {
         copy(properties, superProperties);
     }

@@ -11,6 +11,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import analytics.sensors.SensorsAnalytics;
+import app.lifecycle.LifecycleInit;
 import app.main.AppContextHolder;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -57,6 +59,13 @@ public class CommonApplication extends Application implements Application.Activi
      * Called once the user's privacy consent is settled: agreed is true when consent was given.
      */
     public void onPrivacyResult(boolean agreed) {
+        if (agreed) {
+            AppConfig config = SdkLauncher.getInstance().getConfig();
+            if (config != null) {
+                SensorsAnalytics.initSensorsData(this, !config.isDebugEnabled(), config.getAppId(), null);
+            }
+            LifecycleInit.init(this);
+        }
     }
 
     /** The activity last resumed, or null when none is alive. */

@@ -1,0 +1,81 @@
+package analytics.sensors;
+
+import static app.net.api.BackendClientTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.lifecycle.LifecycleInit;
+import app.privacy.PortraitActivity;
+import app.privacy.PrivacyActivity;
+import backend.stub.BackendStub;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.walk.MainActivity;
+import walk.walk.early.bubugood.R;
+
+/** Analytics: page views and statistics events arrive at the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+
+    @Before
+    public void startBackEnd() throws Exception {
+        BackendStub.start();
+        BackendStub.reset();
+        // A new application per test: the page-view callbacks are registered on it again.
+        LifecycleInit.initialized.set(false);
+    }
+
+    private static boolean arrived(String text) {
+        for (BackendStub.Received received : BackendStub.received()) {
+            if (received.body.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void screensOpenedAfterConsentArriveAsPageViews() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(main).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+        ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
+        Robolectric.buildActivity(PortraitActivity.class, splash.intent).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        await(() -> arrived(PortraitActivity.class.getName()));
+        for (BackendStub.Received received : BackendStub.received()) {
+            if (received.body.contains(PortraitActivity.class.getName())) {
+                JSONObject event = new JSONObject(received.body);
+                assertEquals("$AppViewScreen", event.getString("event"));
+                assertEquals(PortraitActivity.class.getName(),
+                        event.getJSONObject("properties").getString("$screen_name"));
+            }
+        }
+    }
+
+    @Test
+    public void statisticsEventIsUploadedByTheBackEndClient() throws Exception {
+        QfqStatistics.create("answersteer_popup").params("answer", 2).send();
+        await(() -> arrived("answersteer_popup"));
+        assertTrue(BackendStub.received().get(0).method.equals("POST"));
+    }
+}
