@@ -2,10 +2,10 @@ package analytics.sensors;
 
 import static app.net.api.BackendClientTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.WindowManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,6 @@ import app.lifecycle.LifecycleInit;
 import app.privacy.PortraitActivity;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.bubugood.R;
 
@@ -73,9 +72,14 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void statisticsEventIsUploadedByTheBackEndClient() throws Exception {
-        QfqStatistics.create("answersteer_popup").params("answer", 2).send();
-        await(() -> arrived("answersteer_popup"));
-        assertTrue(BackendStub.received().get(0).method.equals("POST"));
+    public void launchStatisticOfTheMainScreenIsUploadedByTheBackEndClient() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("LAUNCH_APP", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        await(() -> arrived("resNotice"));
+        assertEquals("POST", BackendStub.received().get(0).method);
+        // The trial check fails here, so the back end is not asked and the screen stays capturable.
+        assertEquals(0, main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
@@ -19,6 +20,7 @@ import app.config.ConfigManager;
 import app.checkin.AppDataManager;
 import app.norrara.AdLauncher;
 import app.norrara.DeviceInfoUtils;
+import app.norrara.SecureWindowHelper;
 import app.norrara.SoftKeyboardResizer;
 import app.data.page.AltPageLoader;
 import app.event.EventMessage;
@@ -84,6 +86,12 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
         stepManager = SoftKeyboardResizer.attach(this);
+        // The back end decides whether the main screen may be captured; false means protect it.
+        SecureWindowHelper.secureWindowIfNeeded(getWindow().getAttributes(), allowed -> {
+            if (!allowed) {
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+        });
         initData();
         startStepCounting();
         placeholderLong();

@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import analytics.sensors.SensorsAnalytics;
 import app.lifecycle.LifecycleInit;
 import app.main.AppContextHolder;
+import app.norrara.SignatureGuard;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.settings.AppConfig;
@@ -36,6 +37,11 @@ public class CommonApplication extends Application implements Application.Activi
         AppContextHolder.set(this);
         registerActivityLifecycleCallbacks(this);
         SdkLauncher.getInstance().setAppConfig(getAppConfig());
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        if (config != null) {
+            // Ends the app when its signing certificate is not the configured one.
+            SignatureGuard.verifySignature(this, config.getSign());
+        }
         if (PrivacyActivity.isPrivacyAgreed(this)) {
             onPrivacyResult(true);
         }
