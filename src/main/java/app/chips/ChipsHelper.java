@@ -214,7 +214,7 @@ public class ChipsHelper {
      * The dialog and the date write wait until the page config has loaded.
      */
     public static void showChipsDialog(Context context, ArrayList<LuckProductChip> list) {
-        AltPageLoader.getInstance().load(configObject -> {
+        AltPageLoader.getInstance().fetch(configObject -> {
             // A null config or a missing chipsNoVideo key leaves noVideo false. The flag is set
             // before the dialog opens.
             noVideo = configObject != null && configObject.optBoolean("chipsNoVideo");
