@@ -59,8 +59,11 @@ import app.checkin.ServerConfig;
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
- * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
- * keys are hidden.</li>
+ * pages (app.data.page), the check-in calls, the SDK back-end client's reports, config and
+ * verification calls (app.net.impl.ReportClient through app.net.api.AuthService2) and the
+ * analytics uploads (the Sensors Analytics stand-in); answered {"code":0} with no data, because
+ * their keys are hidden. Each is kept (method, query, body) in the order received:
+ * {@link #received()}.</li>
  * </ul>
  * Other paths answer 404.
  */
@@ -97,6 +100,22 @@ public class BackendStub {
     private static boolean alipayDailyWithdraw;
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
+
+    /** Requests received on the base URL itself, oldest first. */
+    private static final List<Received> received = new ArrayList<>();
+
+    /** A request kept by the stand-in: its method, raw query (or null) and body text. */
+    public static final class Received {
+        public final String method;
+        public final String query;
+        public final String body;
+
+        Received(String method, String query, String body) {
+            this.method = method;
+            this.query = query;
+            this.body = body;
+        }
+    }
 
     static {
         reset();
@@ -154,6 +173,7 @@ public class BackendStub {
         switches.clear();
         pages.clear();
         pages.put(PATH_WALK_PAGE, page("走路赚"));
+        received.clear();
         coin = 0;
         balance = 0;
         withdrawRecords.clear();
@@ -223,6 +243,11 @@ public class BackendStub {
     /** "METHOD path" of each request received since the last reset, in order. */
     public static synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
+    }
+
+    /** The requests received on the base URL itself so far, oldest first. */
+    public static synchronized List<Received> received() {
+        return new ArrayList<>(received);
     }
 
     /** Runs the server alone: prints its base URL and keeps running until the process is ended. */
@@ -318,6 +343,7 @@ public class BackendStub {
                     coin = 0;
                     answer.addProperty("code", 0);
                 } else if (path.isEmpty()) {
+                    received.add(new Received(method, exchange.getRequestURI().getRawQuery(), body));
                     answer.addProperty("code", 0);
                 } else {
                     status = 404;

@@ -11,9 +11,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import analytics.sensors.SensorsAnalytics;
 import app.ads2.AdInitializer;
+import app.lifecycle.LifecycleInit;
 import app.main.AppContextHolder;
 import app.norrara.AppStarter;
+import app.norrara.SignatureGuard;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.settings.AppConfig;
@@ -36,6 +39,11 @@ public class CommonApplication extends Application implements Application.Activi
         AppContextHolder.set(this);
         registerActivityLifecycleCallbacks(this);
         SdkLauncher.getInstance().setAppConfig(getAppConfig());
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        if (config != null) {
+            // Ends the app when its signing certificate is not the configured one.
+            SignatureGuard.verifySignature(this, config.getSign());
+        }
         if (PrivacyActivity.isPrivacyAgreed(this)) {
             onPrivacyResult(true);
         }
@@ -57,7 +65,8 @@ public class CommonApplication extends Application implements Application.Activi
 
     /**
      * Called once the user's privacy consent is settled: agreed is true when consent was given. With
-     * consent, the X5 web view, the ad SDK (with the app's request settings) and the ad core are set up.
+     * consent, the X5 web view, the ad SDK (with the app's request settings), the ad core and the
+     * analytics are set up.
      */
     public void onPrivacyResult(boolean agreed) {
         AppConfig config = SdkLauncher.getInstance().getConfig();
@@ -65,6 +74,10 @@ public class CommonApplication extends Application implements Application.Activi
             AdInitializer.initX5(this);
             AdInitializer.initAdSdk(this, config.buildRequest(this));
             AppStarter.start(this);
+            SensorsAnalytics.initSensorsData(this, !config.isDebugEnabled(), config.getAppId(), null);
+        }
+        if (agreed) {
+            LifecycleInit.init(this);
         }
     }
 
