@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,13 @@ public class AdConfigTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The remote switch is process-wide: a later test starts with it off, as a new process does. */
+    @After
+    public void switchOff() {
+        SdkInitHelper.enabled = false;
+        SdkInitHelper.initialized = false;
     }
 
     @Test

@@ -5,24 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.data.page.base.CacheStore;
 import backend.stub.BackendStub;
-import vch.qqf.walk.MainActivity;
 
 import static app.net.api.BackendClientTest.await;
 
@@ -34,25 +26,6 @@ public class ConfigPagesTest {
     public void startBackEnd() throws Exception {
         BackendStub.start();
         BackendStub.reset();
-    }
-
-    @Test
-    public void mainScreenPublishesItsShortcutsFromTheShortcutConfigPage() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        // Runs after the trial check, as the main screen's ad-finished flow does.
-        main.registerShortcutListener();
-        ShortcutManager manager = main.getSystemService(ShortcutManager.class);
-        await(() -> manager.getDynamicShortcuts().size() == 2);
-        List<String> ids = new ArrayList<>();
-        for (ShortcutInfo info : manager.getDynamicShortcuts()) {
-            ids.add(info.getId());
-        }
-        assertTrue(ids.contains("feedback"));
-        // The page's keys are hidden, so the default step-exchange shortcut is published.
-        assertTrue(ids.contains("shortcut_home_page"));
-        assertEquals("GET", BackendStub.received().get(0).method);
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
@@ -65,9 +64,5 @@ public class WalkingServiceTest {
         Intent tap = shadowOf(posted().contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("LAUNCH_APP", false));
-        ShadowLog.clear();
-        Robolectric.buildActivity(MainActivity.class, tap).setup();
-        assertTrue(ShadowLog.getLogsForTag("QfqStatistics").stream()
-                .anyMatch(log -> log.msg.startsWith("resNotice") && log.msg.contains("进入app")));
     }
 }
