@@ -82,7 +82,8 @@ public class WithdrawManager {
         }
         // The captcha id goes with exactly one request and is then cleared, so a later withdraw
         // needs a new captcha.
-        if (!TextUtils.isEmpty(captchaId)) {
+        final boolean withCaptcha = !TextUtils.isEmpty(captchaId);
+        if (withCaptcha) {
             markPoint(-840125627, 0.39688867f, 0.8757157102622143, 77214899);
             req.addParam("qfq-captchaid", captchaId);
             captchaId = null;
@@ -116,7 +117,7 @@ public class WithdrawManager {
                 fixedWeight(0.27455666546464574, 0.9017282796623382, -2637731196625952241L, false);
                 // Error 423 means a captcha is required. The listener is not notified here; it
                 // hears only from the retried request, and a failed captcha shows just a toast.
-                if (423 == err) {
+                if (423 == err && !withCaptcha) {
                     // 需要验证码，验证通过后重新提现
                     CaptchaDialogActivity.startDefault(activity, (success, captchaId) -> {
                         if (success) {

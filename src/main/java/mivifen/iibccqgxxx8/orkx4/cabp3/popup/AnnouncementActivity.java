@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.popup.base.BaseActivity;
+import com.adsdk.core.module.popup.base.BaseActivity;
 
-import shared.common.base.support.analytics.EventReporter;
+import app.sdk.core.ads.analytics.EventReporter;
 import app.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {

@@ -2,13 +2,15 @@ package vendor.ads.sdk.internal.bridge;
 
 import java.util.Map;
 
+import app.jsbridge.JsMethodInvoker;
+
 /**
- * Hands a page request on to a native bridge object. Smallest form written for the withdraw
- * captcha: the request format of the page is not known here, so no request is handled (false);
- * the popup screens' work owns it.
+ * The captcha page's name for {@link JsMethodInvoker#invokeBridgeMethod}: calls the
+ * {@code @JavascriptInterface} method of the bridge object that the page request names and
+ * answers with its result; false when there is no such method.
  */
 public class JsRequestHandler {
     public static boolean handle(Object bridge, Map map, JsResponseCallback callback) {
-        return false;
+        return JsMethodInvoker.invokeBridgeMethod(bridge, map, callback);
     }
 }

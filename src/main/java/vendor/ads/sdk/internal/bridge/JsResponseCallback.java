@@ -1,9 +1,9 @@
 package vendor.ads.sdk.internal.bridge;
 
+import app.jsbridge.Callback2;
+
 /**
- * Answer to one request of a web page through {@link WebViewBridge}. Smallest form written for the
- * withdraw captcha; the popup screens' work owns the page bridge.
+ * The captcha page's name for the answer to one page request, {@link Callback2} (the same thing).
  */
-public interface JsResponseCallback {
-    void onResponse(Object data);
+public interface JsResponseCallback extends Callback2 {
 }

@@ -3,29 +3,27 @@ package vendor.ads.sdk.internal.bridge;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import java.util.HashMap;
 import java.util.Map;
 
+import app.jsbridge.JsBridge;
+import app.jsbridge.MessageHandler;
+
 /**
- * Bridge between a web page and native handlers registered by name. Smallest form written for the
- * withdraw captcha: it keeps the handlers of its web view; the popup screens' work owns the page
- * side of the bridge.
+ * The captcha page's name for the system web view's message bridge, {@link JsBridge} (the same
+ * thing: it enables JavaScript, registers itself on the web view and hands each page message to
+ * the handler registered under the message's name). Only the handler's form differs.
  */
-public class WebViewBridge {
+public class WebViewBridge extends JsBridge {
     public interface Handler {
         void handle(Map map, JsResponseCallback callback) throws Throwable;
     }
 
-    public final Activity activity;
-    public final WebView webView;
-    public final Map<String, Handler> handlers = new HashMap<>();
-
     public WebViewBridge(Activity activity, WebView webView) {
-        this.activity = activity;
-        this.webView = webView;
+        super(activity, webView);
     }
 
     public void registerHandler(String name, Handler handler) {
-        handlers.put(name, handler);
+        MessageHandler messageHandler = (data, callback) -> handler.handle(data, callback::call);
+        registerHandler(name, messageHandler);
     }
 }

@@ -121,7 +121,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         traceEvent(true, -6956259871605994351L, false, 3607596188330048812L);
         sendPageEvent();
         if (!loadCaptcha()) {
-            notifyResult(true, null);
+            if (callback != null) callback.onCaptchaResult(false, null);
             recordEvent(1287073127391321189L, "", false);
             finish();
         }
