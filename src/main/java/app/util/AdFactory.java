@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import app.StringDecoder;
-import app.sdk.core.ads.AdController;
+import adlib.api.platform.loader.AdController;
 import ad.adapter.AdViewC;
 import ad.adapter.NativeAdAdapter;
 

@@ -3,8 +3,8 @@ package app.util;
 import android.content.Context;
 
 /**
- * Screen sizes in pixels. Smallest form written for the withdraw captcha page (the members it
- * calls).
+ * Screen sizes in pixels. Smallest form written for the withdraw captcha page and the popup pages
+ * (the members they call).
  */
 public class DisplayUtils {
     public static int getScreenWidth(Context context) {
@@ -13,5 +13,14 @@ public class DisplayUtils {
 
     public static int dipToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The popup pages' names for {@link #dipToPx}. */
+    public static int dp2px(Context context, int dp) {
+        return dipToPx(context, dp);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return dipToPx(context, dp);
     }
 }

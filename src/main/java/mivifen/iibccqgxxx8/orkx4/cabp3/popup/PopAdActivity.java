@@ -320,7 +320,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (enabled) {
             junkInt(-1276000937928530600L);
             // 设置全屏背景色
-            rootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String rootColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!rootColor.isEmpty()) rootRl.setBackgroundColor(Color.parseColor(rootColor));
             // 设置背景主题为透明状态
             setTheme(R.style.QFQFullTranslucentTheme);
             closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));

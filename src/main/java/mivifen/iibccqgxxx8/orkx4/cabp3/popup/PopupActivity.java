@@ -175,12 +175,12 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
         if (!TextUtil.isNullOrEmpty(popupConfig.coinDesc)) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {}) + popupConfig.coinDesc);
-            spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (spannableString.length() >= 5) spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else if (AdManager.getInstance() != null && AdManager.getInstance().getUserInfo() != null) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdManager.getInstance().getUserInfo().getCoin());
-            spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (spannableString.length() >= 5) spannableString.setSpan(imageSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
             rewardText.setVisibility(View.GONE);
@@ -223,7 +223,8 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
             }
         } else {
             descView.setTextSize(30);
-            descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            String descColor = StringDecoder.decode(new byte[] {}, new byte[] {});
+            if (!descColor.isEmpty()) descView.setTextColor(Color.parseColor(descColor));
             descView.setText(popupConfig.desc);
         }
         if (popupConfig.topButtonInfo != null) {

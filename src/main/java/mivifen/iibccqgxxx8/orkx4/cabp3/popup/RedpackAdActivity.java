@@ -15,13 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.core.R;
-import app.ads.core.feature.browser.base.BaseActivity;
+import com.adsdk.core.module.popup.base.BaseActivity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import adlib.api.platform.loader.AdController;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
+import app.util.AdFactory;
 import app.StringDecoder;
 
 /**
@@ -161,7 +162,7 @@ public class RedpackAdActivity extends BaseActivity implements View.OnClickListe
             }
         }
         markStep(true);
-        return null;
+        return AdFactory.create(adInfo, paramsInner, this);
     }
 
     public final void initViews() {
