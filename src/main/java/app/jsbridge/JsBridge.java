@@ -124,7 +124,7 @@ public class JsBridge {
             String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callbackId != null) {
                 Callback2 callback = callbacks.get(callbackId);
-                Map<String, Object> dataObject = (Map<String, Object>) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object reply = data.get(StringDecoder.decode(new byte[]{}, new byte[]{})); Map<String, Object> dataObject = reply instanceof Map ? (Map<String, Object>) reply : null; // the hidden field names are equal: the reply's data field is its id
                 if (callback != null) callback.call(dataObject);
                 callbacks.remove(callbackId);
             } else {

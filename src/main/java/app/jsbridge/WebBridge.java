@@ -76,7 +76,7 @@ public class WebBridge {
         String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             Callback2 callback = callbacks.get(callbackId);
-            Map data = (Map) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object reply = message.get(StringDecoder.decode(new byte[]{}, new byte[]{})); Map data = reply instanceof Map ? (Map) reply : null; // the hidden field names are equal: the reply's data field is its id
             if (callback != null) {
                 marker(4676403586553044479L, "", "");
                 callback.call(data);

@@ -27,7 +27,7 @@ import app.main.AppContextHolder;
 import ad.vendor.bridge.AdLoaderBridge;
 import app.network.http.HttpRequest;
 import platform.base.sdk.model.AppConfigData;
-import platform.base.sdk.permission.PermissionManagerActivity;
+import app.ui.settings.PermissionActivity;
 import app.privacy.AdRefreshManager;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -207,7 +207,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     /**
@@ -274,7 +274,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**

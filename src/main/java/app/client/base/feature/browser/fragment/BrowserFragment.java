@@ -77,7 +77,7 @@ import app.jsbridge.WebBridge;
 import app.jsbridge.Callback2;
 import analytics.sensors.DeviceInfo2;
 import app.webbridge3.AdJsBridge;
-import adsdk.lib.core.api.js.AppJsBridge;
+import app.sdk.common.base.webbridge.WebJsApi;
 import adsdk.lib.core.api.AdManager;
 import adsdk.lib.core.api.UserInfoApi;
 import app.util.UsageAccessChecker;
@@ -93,7 +93,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     
     public Activity activity;
     public ImageView loadingIv;
-    public AppJsBridge jsBridge;
+    public WebJsApi jsBridge;
     public LoadingDrawable loadingDrawable;
     public PageConfig pageConfig;
     public ImageView refreshIv;
@@ -168,7 +168,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new AppJsBridge(this);
+        jsBridge = new WebJsApi(this);
         jsAdBridge = new AdJsBridge(this);
         jsAdBridge.setFragmentRef(this);
         dispatcher = new RunnableDispatcher();

@@ -8,15 +8,15 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.client.core.module.download.model.DownloadProgress;
+import app.sdk.ads.core.module.bean.PkgDownloadTask;
 
 import app.StringDecoder;
-import runtime.support.support.support.share.ByteStrings;
+import app.sdk.common.base.webbridge.WebJsApi;
 
 /** Forwards share-result and download broadcasts to a TBS WebView. */
 public class TbsWebShareBridge {
 
-    public WeakReference<ByteStrings> bridgeRef;
+    public WeakReference<WebJsApi> bridgeRef;
     public WeakReference<WebView> webView;
 
     public class WxShareResultReceiver extends BroadcastReceiver {
@@ -38,7 +38,7 @@ public class TbsWebShareBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgress downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PkgDownloadTask downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isTracked(-1293725704214610825L);
             String formatUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             webView.get().loadUrl(formatUrl);

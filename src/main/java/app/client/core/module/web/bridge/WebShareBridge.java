@@ -56,6 +56,7 @@ public class WebShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             PkgDownloadTask downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (downloadInfo == null) return; // the hidden actions are equal: a share result comes here too
             checkDownloadFlag(true, "");
             String formatUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(formatUrl);
