@@ -87,6 +87,7 @@ public class WebBridgesTest {
         page.webViewHelper.postMessage("{\"\":\"1\"}");
         assertEquals(1, replies.size());
         assertTrue(page.webViewHelper.callbacks.isEmpty());
+        page.webViewHelper.postMessage("{}"); // names no handler: dropped
 
         List<String> console = new ArrayList<>();
         page.webViewHelper.listener = console::add;
