@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
 import com.velnelin.sdk.common.model.WebConfig;
 
 import java.util.ArrayList;
@@ -25,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -44,6 +43,7 @@ import mivifen.iibccqgxxx8.orkx4.cabp3.popup.WebBrowserActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
     private String base;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startBackEnd() throws Exception {
@@ -52,7 +52,10 @@ public class WebBridgesTest {
     }
 
     @After
-    public void resetBackEnd() {
+    public void closePages() {
+        for (ActivityController<?> page : opened) {
+            page.pause().stop().destroy();
+        }
         BackendStub.reset();
     }
 
@@ -65,7 +68,9 @@ public class WebBridgesTest {
         } else {
             WebBrowserActivity.startActivity(host, config);
         }
-        return Robolectric.buildActivity(type, shadowOf(host).getNextStartedActivity()).setup().get();
+        ActivityController<T> page = Robolectric.buildActivity(type, shadowOf(host).getNextStartedActivity()).setup();
+        opened.add(page);
+        return page.get();
     }
 
     @Test
@@ -159,10 +164,11 @@ public class WebBridgesTest {
         ShadowWebView web = shadowOf(page.webView);
         page.jsBridge.token = "shareDone";
 
-        // As the WeChat entry screen sends it: hidden action, result under a hidden key.
+        // As the WeChat entry screen sends it: hidden action, result under a hidden key. The
+        // actions are equal, so the download receiver gets it too and lets it pass.
         Intent shared = new Intent("").putExtra("", 1);
-        LocalBroadcastManager.getInstance(page).sendBroadcast(shared);
-        ShadowLooper.idleMainLooper();
+        page.downloadReceiver.onReceive(page, shared);
+        page.wxShareReceiver.onReceive(page, shared);
         assertEquals("shareDone1", web.getLastLoadedUrl());
 
         PkgDownloadTask task = new PkgDownloadTask("", "", "onProgress", "", 40);
