@@ -56,11 +56,20 @@ import app.checkin.ServerConfig;
  * {"micrAppId":...,"url":...};</li>
  * <li>GET {@code api/application/ali-pay-every-day-withdraw-config}: the daily Alipay withdraw
  * switch {"aliPayEveryDayWithdrawOnOff":bool};</li>
+ * <li>POST {@code v2/Home/SetMemberFlag} (form type, value): keeps the member flag by type;</li>
+ * <li>GET {@code api/hong-bao-withdraw/is-award}: the reward state {"hasFirstAward":bool,
+ * "hasSignAward":bool,"isSupportSign":true,"firstAwardCount":n,"noReceiveFirstAward":bool}: the
+ * newcomer reward is not taken (set with {@link #setFirstAwardTaken}), the sign award is taken once
+ * a check-in is kept;</li>
+ * <li>GET {@code api/hong-bao-withdraw/alipay-entrance?dv=2}: the Alipay entrance, {} while the
+ * daily Alipay withdraw is on, else no data;</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
  * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
- * keys are hidden.</li>
+ * keys are hidden. A POST there is the check-in (app.reward.newcomer.CheckInActivity posts the
+ * check-in, its video claim and its result to hidden paths): it is kept as a check-in, which moves
+ * the check-in day on (1 to 7, then 1 again); {@link #getCheckIns()} counts them.</li>
  * </ul>
  * Other paths answer 404.
  */
@@ -74,6 +83,9 @@ public class BackendStub {
     public static final String PATH_WITHDRAW_LIST = "v2/Withdraw/WithdrawList2";
     public static final String PATH_BIND_WECHAT_CONFIG = "Share/GetBindWechatConfig";
     public static final String PATH_ALIPAY_DAILY_CONFIG = "api/application/ali-pay-every-day-withdraw-config";
+    public static final String PATH_MEMBER_FLAG = "v2/Home/SetMemberFlag";
+    public static final String PATH_IS_AWARD = "api/hong-bao-withdraw/is-award";
+    public static final String PATH_ALIPAY_ENTRANCE = "api/hong-bao-withdraw/alipay-entrance";
     /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
     public static final String PATH_WALK_PAGE = "bbyq/7";
 
@@ -95,6 +107,12 @@ public class BackendStub {
     private static boolean wechatBound;
     private static boolean alipayBound;
     private static boolean alipayDailyWithdraw;
+    /** Member flags by type (v2/Home/SetMemberFlag). */
+    private static final Map<String, String> memberFlags = new HashMap<>();
+    private static boolean firstAwardTaken;
+    /** Check-ins kept, and the day of the last one (1 to 7; 0 before any). */
+    private static int checkIns;
+    private static int checkInDay;
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -161,6 +179,10 @@ public class BackendStub {
         wechatBound = false;
         alipayBound = false;
         alipayDailyWithdraw = false;
+        memberFlags.clear();
+        firstAwardTaken = false;
+        checkIns = 0;
+        checkInDay = 0;
         requests.clear();
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
@@ -218,6 +240,26 @@ public class BackendStub {
 
     public static synchronized void setAlipayDailyWithdraw(boolean on) {
         alipayDailyWithdraw = on;
+    }
+
+    /** Whether the newcomer reward counts as taken in the reward state. */
+    public static synchronized void setFirstAwardTaken(boolean taken) {
+        firstAwardTaken = taken;
+    }
+
+    /** Day of the last check-in kept (1 to 7; 0 before any). */
+    public static synchronized int getCheckInDay() {
+        return checkInDay;
+    }
+
+    /** Check-ins kept since the last reset. */
+    public static synchronized int getCheckIns() {
+        return checkIns;
+    }
+
+    /** The member flag kept for a type, or null. */
+    public static synchronized String getMemberFlag(String type) {
+        return memberFlags.get(type);
     }
 
     /** "METHOD path" of each request received since the last reset, in order. */
@@ -317,7 +359,31 @@ public class BackendStub {
                 } else if ("POST".equals(method) && PATH_RESET_COIN.equals(path)) {
                     coin = 0;
                     answer.addProperty("code", 0);
+                } else if ("POST".equals(method) && PATH_MEMBER_FLAG.equals(path)) {
+                    String type = query(body, "type");
+                    if (type != null) {
+                        memberFlags.put(type, String.valueOf(query(body, "value")));
+                    }
+                    answer.addProperty("code", 0);
+                } else if ("GET".equals(method) && PATH_IS_AWARD.equals(path)) {
+                    JsonObject state = new JsonObject();
+                    state.addProperty("hasFirstAward", firstAwardTaken);
+                    state.addProperty("hasSignAward", checkIns > 0);
+                    state.addProperty("isSupportSign", true);
+                    state.addProperty("firstAwardCount", firstAwardTaken ? 1 : 0);
+                    state.addProperty("noReceiveFirstAward", !firstAwardTaken);
+                    answer.addProperty("code", 0);
+                    answer.add("data", state);
+                } else if ("GET".equals(method) && PATH_ALIPAY_ENTRANCE.equals(path)) {
+                    answer.addProperty("code", 0);
+                    if (alipayDailyWithdraw) {
+                        answer.add("data", new JsonObject());
+                    }
                 } else if (path.isEmpty()) {
+                    if ("POST".equals(method)) {
+                        checkIns++;
+                        checkInDay = checkInDay % 7 + 1;
+                    }
                     answer.addProperty("code", 0);
                 } else {
                     status = 404;

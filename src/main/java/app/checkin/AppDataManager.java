@@ -1,5 +1,8 @@
 package app.checkin;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -7,12 +10,14 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import app.data.page.PageLoader;
 import app.reward.model.AccountBind;
+import app.reward.model.CheckInStatus;
 import app.reward.model.RewardData;
 import app.reward.model.UserProfile;
 
 /**
- * Holds the user's data for the session: the profile that the server sends with its replies, and
- * the entry switches fetched by key number.
+ * Holds the user's data for the session: the profile that the server sends with its replies, the
+ * check-in status (app.checkin.CheckinController keeps its answer here), and the entry switches
+ * fetched by key number.
  */
 public class AppDataManager {
 
@@ -22,6 +27,15 @@ public class AppDataManager {
     public static AppDataManager instance;
 
     public UserProfile profile;
+
+    /** The last check-in status; CheckinController sets it, the check-in pages observe it. */
+    public final MutableLiveData<CheckInStatus> checkInStatusLive = new MutableLiveData<>();
+
+    /**
+     * Set to true when the check-in request is over and no newcomer page was opened by it (also
+     * when the check is refused or fails), so what waits for the check-in may go on.
+     */
+    public final MutableLiveData<Boolean> checkinDialogLive = new MutableLiveData<>();
 
     public static AppDataManager getInstance() {
         if (instance == null) {
@@ -39,6 +53,26 @@ public class AppDataManager {
      */
     public void saveProfile(UserProfile profile) {
         this.profile = profile;
+    }
+
+    /** The check-in status; null until CheckinController has one. */
+    public LiveData<CheckInStatus> getCheckInStatus() {
+        return checkInStatusLive;
+    }
+
+    /** Same store as {@link #getCheckInStatus()}. */
+    public LiveData<CheckInStatus> getCheckInStatusLiveData() {
+        return checkInStatusLive;
+    }
+
+    /** The user's coins (the profile's coin); 0 before any profile arrived. */
+    public int getCoins() {
+        return profile == null ? 0 : profile.getCoin();
+    }
+
+    /** The user's money (the profile's cash); 0 before any profile arrived. */
+    public double getMoney() {
+        return profile == null ? 0 : profile.getCash();
     }
 
     /**

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinController {
 
     public final String route = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public MutableLiveData<CheckInStatus> statusLive = new MutableLiveData<>();
+    public MutableLiveData<CheckInStatus> statusLive = AppDataManager.getInstance().checkInStatusLive;
     public long lastShownTime = 0L;
     public Class<? extends Activity> checkinActivity;
     public Class<? extends Activity> homeActivity;

@@ -145,6 +145,8 @@ public class WithdrawManager {
             @Override
             public void onSuccess(RewardStateModel response) {
                 super.onSuccess(response);
+                // The state comes under the answer's hidden model key, so it is absent: all unknown.
+                response = response == null ? new RewardStateModel() : response;
 
                 Boolean hasFirstAward = response.hasFirstAward;
                 Boolean hasSignAward = response.hasSignAward;
