@@ -14,7 +14,7 @@ mkdir -p "$target/classes" "$gen" "$unpacked"
 # R packages of the sources that the manifest package doesn't cover; packages whose R classes
 # the first commit holds (vch.qqf.walk, vch.qqf.common_walk, com.bumptech.glide, androidx.* and
 # com.* with an R.java) are never generated.
-own_packages="ads.sdk.base app.ads.core app.ads.sdk app.client.base app.core.main app.main app.main.sdk
+own_packages="ads.sdk.base app.ads.core app.ads.main app.ads.sdk app.client.base app.core.main app.main app.main.sdk
 app.reward.main app.reward.sdk app.sdk.core com.adsdk.core com.alicom.fusion.auth com.anythink.sdk.china
 com.anythink.sdk.core com.app.main com.app.sdk com.baidu.mobads.proxy com.client.core com.huawei.hms.ads.base
 com.huawei.hms.ads.lite com.kwad.sdk com.qq.e com.sdk.core com.sigmob.sdk launcher.app.main vch.qqf.common

@@ -27,6 +27,16 @@ public class SdkInitializer {
     window.setStatusBarColor(color);
   }
 
+  /** Status bar in the given colour (0: transparent), before the page's onCreate. */
+  public static void init(Activity activity, int color) {
+    setStatusBarColor(activity, color);
+  }
+
+  /** Same as {@link #init(Activity, int)}, for the newcomer page. */
+  public static void loading(Activity activity, int color) {
+    setStatusBarColor(activity, color);
+  }
+
   public static void extendIntoCutout(Activity activity) {
     if (activity == null) {
       return;

@@ -11,9 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ads.main.R$drawable;
-import app.ads.main.R$id;
-import app.ads.main.R$layout;
+import app.ads.main.R;
 import app.ads.main.base.BaseActivity;
 import app.feedad.FeedAdView;
 
@@ -26,7 +24,7 @@ import app.feed.RewardInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import static sdk.core.base.StringDecoder.decode;
+import static app.StringDecoder.decode;
 
 /**
  * 奖励结果页
@@ -132,16 +130,16 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     public final void bindContent() {
-        TextView tv_positive_text = findViewById(R$id.tv_positive_text);
+        TextView tv_positive_text = findViewById(R.id.tv_positive_text);
         dummyMark(-643690563);
-        LinearLayout btn_positive = findViewById(R$id.btn_positive);
-        View iv_close = findViewById(R$id.iv_close);
+        LinearLayout btn_positive = findViewById(R.id.btn_positive);
+        View iv_close = findViewById(R.id.iv_close);
 
-        setViewText(R$id.tv_title, data.optString(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
+        setViewText(R.id.tv_title, data.optString(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
         dummyFloat(1398341985, 5830562703177721855L);
 
         JSONObject countdownConfig = data.optJSONObject(decode(new byte[]{}, new byte[]{}));
@@ -178,10 +176,10 @@ public class RewardResultActivity extends BaseActivity {
             builder.append(rewardAmount);
             builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
 
-            setViewText(R$id.tv_reward, builder);
+            setViewText(R.id.tv_reward, builder);
             dummyFloat(-839560601, 2634548594482510242L);
         } else {
-            setViewText(R$id.tv_reward, data.optString(decode(new byte[]{}, new byte[]{}), ""));
+            setViewText(R.id.tv_reward, data.optString(decode(new byte[]{}, new byte[]{}), ""));
         }
 
 
@@ -189,14 +187,14 @@ public class RewardResultActivity extends BaseActivity {
         if (multi != null) {
             dummyInt("", 0.2535407638354591);
             int multiNumber = multi.optInt(decode(new byte[]{}, new byte[]{}));
-            findViewById(R$id.iv_video).setVisibility(multi.optInt(decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multi.optInt(decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tv_positive_text.setText(multi.optString(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{})));
             dummyFloat(650191431, 664375608663441133L);
-            setViewText(R$id.tv_multi, String.format(decode(new byte[]{}, new byte[]{}), multiNumber)).setVisibility(View.VISIBLE);
-            btn_positive.setBackgroundResource(R$drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, String.format(decode(new byte[]{}, new byte[]{}), multiNumber)).setVisibility(View.VISIBLE);
+            btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             dummyMark(-862235165);
             QfqFunctionUtil.setClickEvent(btn_positive, () -> finishWithReward(multi));
@@ -207,14 +205,14 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         tv_positive_text.setText(String.format(decode(new byte[]{}, new byte[]{}), countdownText, countdown));
                         dummyString(2798371383946774552L, -1822071327035045232L, "");
-                        btn_positive.setBackgroundResource(R$drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000L);
                     } else {
                         dummyString(1566568099430473129L, -7348782521262603948L, "");
                         iv_close.setVisibility(View.VISIBLE);
                         tv_positive_text.setText(finishText);
-                        btn_positive.setBackgroundResource(R$drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btn_positive, () -> finishWithResult(positiveAction));
                     }
                 }
@@ -226,7 +224,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
 
-        FeedAdView feedAdView = findViewById(R$id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         dummyFloat(1677334568, 3205221361343238919L);
         feedAdView.setAdCodeAndLoad(data.optString(decode(new byte[]{}, new byte[]{})), data.optInt(decode(new byte[]{}, new byte[]{}), 0) == 0);
     }

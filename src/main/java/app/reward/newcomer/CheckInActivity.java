@@ -235,8 +235,9 @@ public class CheckInActivity extends AppCompatActivity {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + ch + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + q + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder ssb = new SpannableStringBuilder(str);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ssb.setSpan(colorSpan, 14, 14 + q.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String spanColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(TextUtils.isEmpty(spanColor) ? broadcastTv.getCurrentTextColor() : Color.parseColor(spanColor));
+        if (14 + q.length() <= ssb.length()) ssb.setSpan(colorSpan, 14, 14 + q.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         broadcastTv.setText(ssb);
         randomInterval = random.nextInt(4) + 2;
