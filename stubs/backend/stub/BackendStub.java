@@ -56,6 +56,18 @@ import app.checkin.ServerConfig;
  * {"micrAppId":...,"url":...};</li>
  * <li>GET {@code api/application/ali-pay-every-day-withdraw-config}: the daily Alipay withdraw
  * switch {"aliPayEveryDayWithdrawOnOff":bool};</li>
+ * <li>POST {@code user/wx-login/} (sdk.base.core.user.ApiUrls.getWxLoginUrl; the app's form keys
+ * are hidden): the WeChat code to token exchange; each call issues a new login token, kept, answered
+ * as {"token":...,"openId":...};</li>
+ * <li>GET {@code user/info/}: the signed-in user {"success":bool,"wechatBound":bool} (success once
+ * a login token was issued);</li>
+ * <li>GET {@code api/login/config}: the login config {"enabled":bool,"authParam":"..."} for
+ * app.module.login.manager.LoginManager (login off by default);</li>
+ * <li>GET {@code api/auth/config}: the phone-number verification set-up {"token","schemeCode"}
+ * (the fusion-auth SDK token) for app.net.api.AuthService2;</li>
+ * <li>POST {@code api/auth/verify} (form token): a verification token from the fusion-auth SDK;
+ * the kept phone number is marked verified and answered with a number token
+ * {"state":"ok","token":...,"phone":...};</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
@@ -74,6 +86,11 @@ public class BackendStub {
     public static final String PATH_WITHDRAW_LIST = "v2/Withdraw/WithdrawList2";
     public static final String PATH_BIND_WECHAT_CONFIG = "Share/GetBindWechatConfig";
     public static final String PATH_ALIPAY_DAILY_CONFIG = "api/application/ali-pay-every-day-withdraw-config";
+    public static final String PATH_WX_LOGIN = "user/wx-login/";
+    public static final String PATH_USER_INFO = "user/info/";
+    public static final String PATH_LOGIN_CONFIG = "api/login/config";
+    public static final String PATH_AUTH_CONFIG = "api/auth/config";
+    public static final String PATH_AUTH_VERIFY = "api/auth/verify";
     /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
     public static final String PATH_WALK_PAGE = "bbyq/7";
 
@@ -95,6 +112,12 @@ public class BackendStub {
     private static boolean wechatBound;
     private static boolean alipayBound;
     private static boolean alipayDailyWithdraw;
+    /** Login tokens issued by the WeChat login, in order. */
+    private static final List<String> loginTokens = new ArrayList<>();
+    private static boolean loginEnabled;
+    /** The phone number of this device's SIM, and the verification tokens that verified it. */
+    private static String phoneNumber;
+    private static final List<String> verifyTokens = new ArrayList<>();
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -161,6 +184,10 @@ public class BackendStub {
         wechatBound = false;
         alipayBound = false;
         alipayDailyWithdraw = false;
+        loginTokens.clear();
+        loginEnabled = false;
+        phoneNumber = "13800000000";
+        verifyTokens.clear();
         requests.clear();
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
@@ -218,6 +245,19 @@ public class BackendStub {
 
     public static synchronized void setAlipayDailyWithdraw(boolean on) {
         alipayDailyWithdraw = on;
+    }
+
+    public static synchronized void setLoginEnabled(boolean enabled) {
+        loginEnabled = enabled;
+    }
+
+    public static synchronized List<String> getLoginTokens() {
+        return new ArrayList<>(loginTokens);
+    }
+
+    /** Verification tokens that verified the kept phone number, in order. */
+    public static synchronized List<String> getVerifyTokens() {
+        return new ArrayList<>(verifyTokens);
     }
 
     /** "METHOD path" of each request received since the last reset, in order. */
@@ -314,6 +354,46 @@ public class BackendStub {
                     switchData.addProperty("value", value == null ? 0 : value);
                     answer.addProperty("code", 0);
                     answer.add("data", switchData);
+                } else if ("POST".equals(method) && PATH_WX_LOGIN.equals(path)) {
+                    String token = "login-" + (loginTokens.size() + 1);
+                    loginTokens.add(token);
+                    JsonObject login = new JsonObject();
+                    login.addProperty("token", token);
+                    login.addProperty("openId", "open-" + loginTokens.size());
+                    answer.addProperty("code", 0);
+                    answer.add("data", login);
+                } else if ("GET".equals(method) && PATH_USER_INFO.equals(path)) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("success", !loginTokens.isEmpty());
+                    user.addProperty("wechatBound", wechatBound);
+                    answer.addProperty("code", 0);
+                    answer.add("data", user);
+                } else if ("GET".equals(method) && PATH_LOGIN_CONFIG.equals(path)) {
+                    JsonObject config = new JsonObject();
+                    config.addProperty("enabled", loginEnabled);
+                    config.addProperty("authParam", "walk");
+                    answer.addProperty("code", 0);
+                    answer.add("data", config);
+                } else if ("GET".equals(method) && PATH_AUTH_CONFIG.equals(path)) {
+                    JsonObject config = new JsonObject();
+                    config.addProperty("token", "sdk-token");
+                    config.addProperty("schemeCode", "scheme-walk");
+                    answer.addProperty("code", 0);
+                    answer.add("data", config);
+                } else if ("POST".equals(method) && PATH_AUTH_VERIFY.equals(path)) {
+                    String verifyToken = query(body, "token");
+                    if (verifyToken == null || verifyToken.isEmpty()) {
+                        status = 400;
+                        answer.addProperty("code", 400);
+                    } else {
+                        verifyTokens.add(verifyToken);
+                        JsonObject result = new JsonObject();
+                        result.addProperty("state", "ok");
+                        result.addProperty("token", "phone-" + verifyTokens.size());
+                        result.addProperty("phone", phoneNumber);
+                        answer.addProperty("code", 0);
+                        answer.add("data", result);
+                    }
                 } else if ("POST".equals(method) && PATH_RESET_COIN.equals(path)) {
                     coin = 0;
                     answer.addProperty("code", 0);

@@ -84,12 +84,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
                             constantLong();
-                            HttpRequest request = HttpRequest.create(ApiUrls.getWxLoginUrl(),
+                            HttpRequest request = HttpRequest.createPost(ApiUrls.getWxLoginUrl(),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     LoginManager.getInstance().getConfig().getAuthParam());
-                            request.enqueue(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int errorCode, String msg, String detail) {
                                     super.onError(errorCode, msg, detail);
@@ -156,9 +156,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
                 alwaysFalse(0.06436962F, 0.3382433F, -2659411215834272942L, -885669444);
-                HttpRequest.create(ApiUrls.getUserInfoUrl(),
+                HttpRequest.createGet(ApiUrls.getUserInfoUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .enqueue(new HttpRequest.Callback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int errorCode, String msg, String detail) {
                                 super.onError(errorCode, msg, detail);
@@ -335,8 +335,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), userInfoJson);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         } else {
             noOp(0.6877753851545614, 0.5683734F, true, "");
             QfqPreferencesUtil.remove(getApplicationContext(),

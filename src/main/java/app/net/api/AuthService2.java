@@ -2,6 +2,9 @@ package app.net.api;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -13,6 +16,7 @@ import android.text.TextUtils;
 import app.StringDecoder;
 import app.network.http.HttpRequest;
 import app.util.UrlBuilder;
+import remote.config.ConfigBean;
 
 /**
  * Facade of the SDK back-end client (singleton). Its calls have the shape of {@link HttpApi}
@@ -79,6 +83,60 @@ public class AuthService2 {
             body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return execute(new Request.Builder().url(url).post(RequestBody.create(MEDIA_TYPE, body)).build());
+    }
+
+    /** Phone-number verification set-up: GET base URL + AUTH_CONFIG_PATH, answer {"data":{"token","schemeCode"}}. */
+    public static final String AUTH_CONFIG_PATH = "api/auth/config";
+    /** Phone-number verification: POST base URL + AUTH_VERIFY_PATH with the SDK's verification token. */
+    public static final String AUTH_VERIFY_PATH = "api/auth/verify";
+
+    private volatile ConfigBean cachedConfig;
+    /** The back end's token of the verified number and its parameter, from the last verification. */
+    public volatile String savedToken;
+    public volatile int savedTokenParam;
+
+    /**
+     * The verification set-up, fetched from the back end the first time (synchronously: callers run
+     * it on a worker thread) and kept; null when the back end gives none.
+     */
+    public ConfigBean getCachedConfig() {
+        if (cachedConfig == null) {
+            String body = get(UrlBuilder.baseUrl() + AUTH_CONFIG_PATH, null);
+            try {
+                JSONObject data = body == null ? null : new JSONObject(body).optJSONObject("data");
+                if (data != null) {
+                    cachedConfig = new Gson().fromJson(data.toString(), ConfigBean.class);
+                }
+            } catch (Exception ignore) {
+            }
+        }
+        return cachedConfig;
+    }
+
+    /** Sends the SDK's verification token to the back end; the raw answer comes on the main thread. */
+    public void submitVerify(String verifyToken, ConfigCallback callback) {
+        RequestBody form = new FormBody.Builder().add("token", String.valueOf(verifyToken)).build();
+        Request post = new Request.Builder().url(UrlBuilder.baseUrl() + AUTH_VERIFY_PATH).post(form).build();
+        request.enqueue2(post, new HttpRequest.JsonCallback<Object>(Object.class) {
+            @Override
+            public void onSuccess(String body) {
+                if (callback != null) {
+                    callback.onSuccess(body);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String errorBody) {
+                if (callback != null) {
+                    callback.onError(code, message, errorBody);
+                }
+            }
+        });
+    }
+
+    public void saveToken(String token, int param) {
+        savedToken = token;
+        savedTokenParam = param;
     }
 
     private String execute(Request call) {
