@@ -63,16 +63,13 @@ import app.checkin.ServerConfig;
  * a login token was issued);</li>
  * <li>GET {@code api/login/config}: the login config {"enabled":bool,"authParam":"..."} for
  * app.module.login.manager.LoginManager (login off by default);</li>
- * <li>GET {@code api/auth/config}: the phone-number verification set-up {"token","schemeCode"}
- * (the fusion-auth SDK token) for app.net.api.AuthService2;</li>
- * <li>POST {@code api/auth/verify} (form token): a verification token from the fusion-auth SDK;
- * the kept phone number is marked verified and answered with a number token
- * {"state":"ok","token":...,"phone":...};</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
- * pages (app.data.page) and the check-in calls; answered {"code":0} with no data, because their
- * keys are hidden.</li>
+ * pages (app.data.page), the check-in calls and the phone-number verification's calls
+ * (app.net.api.AuthService2); answered {"code":0} with no data, because their keys are hidden,
+ * plus the number-auth configuration that is read by its field names from the whole answer
+ * ({"token","schemeCode"}: the fusion-auth SDK's token). Their bodies are kept.</li>
  * </ul>
  * Other paths answer 404.
  */
@@ -89,8 +86,6 @@ public class BackendStub {
     public static final String PATH_WX_LOGIN = "user/wx-login/";
     public static final String PATH_USER_INFO = "user/info/";
     public static final String PATH_LOGIN_CONFIG = "api/login/config";
-    public static final String PATH_AUTH_CONFIG = "api/auth/config";
-    public static final String PATH_AUTH_VERIFY = "api/auth/verify";
     /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
     public static final String PATH_WALK_PAGE = "bbyq/7";
 
@@ -115,9 +110,8 @@ public class BackendStub {
     /** Login tokens issued by the WeChat login, in order. */
     private static final List<String> loginTokens = new ArrayList<>();
     private static boolean loginEnabled;
-    /** The phone number of this device's SIM, and the verification tokens that verified it. */
-    private static String phoneNumber;
-    private static final List<String> verifyTokens = new ArrayList<>();
+    /** Bodies of the requests on the base URL itself (hidden paths), in order. */
+    private static final List<String> baseUrlBodies = new ArrayList<>();
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -186,8 +180,7 @@ public class BackendStub {
         alipayDailyWithdraw = false;
         loginTokens.clear();
         loginEnabled = false;
-        phoneNumber = "13800000000";
-        verifyTokens.clear();
+        baseUrlBodies.clear();
         requests.clear();
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
@@ -255,9 +248,9 @@ public class BackendStub {
         return new ArrayList<>(loginTokens);
     }
 
-    /** Verification tokens that verified the kept phone number, in order. */
-    public static synchronized List<String> getVerifyTokens() {
-        return new ArrayList<>(verifyTokens);
+    /** Bodies of the requests on the base URL itself (hidden paths), in order. */
+    public static synchronized List<String> getBaseUrlBodies() {
+        return new ArrayList<>(baseUrlBodies);
     }
 
     /** "METHOD path" of each request received since the last reset, in order. */
@@ -374,31 +367,14 @@ public class BackendStub {
                     config.addProperty("authParam", "walk");
                     answer.addProperty("code", 0);
                     answer.add("data", config);
-                } else if ("GET".equals(method) && PATH_AUTH_CONFIG.equals(path)) {
-                    JsonObject config = new JsonObject();
-                    config.addProperty("token", "sdk-token");
-                    config.addProperty("schemeCode", "scheme-walk");
-                    answer.addProperty("code", 0);
-                    answer.add("data", config);
-                } else if ("POST".equals(method) && PATH_AUTH_VERIFY.equals(path)) {
-                    String verifyToken = query(body, "token");
-                    if (verifyToken == null || verifyToken.isEmpty()) {
-                        status = 400;
-                        answer.addProperty("code", 400);
-                    } else {
-                        verifyTokens.add(verifyToken);
-                        JsonObject result = new JsonObject();
-                        result.addProperty("state", "ok");
-                        result.addProperty("token", "phone-" + verifyTokens.size());
-                        result.addProperty("phone", phoneNumber);
-                        answer.addProperty("code", 0);
-                        answer.add("data", result);
-                    }
                 } else if ("POST".equals(method) && PATH_RESET_COIN.equals(path)) {
                     coin = 0;
                     answer.addProperty("code", 0);
                 } else if (path.isEmpty()) {
+                    baseUrlBodies.add(body);
                     answer.addProperty("code", 0);
+                    answer.addProperty("token", "sdk-token");
+                    answer.addProperty("schemeCode", "scheme-walk");
                 } else {
                     status = 404;
                     answer.addProperty("code", 404);

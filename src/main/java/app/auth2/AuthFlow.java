@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import remote.config.ConfigBean;
+import guard.core.data.model.config.ConfigBean;
 
 import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;

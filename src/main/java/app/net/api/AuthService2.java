@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import com.google.gson.Gson;
 
-import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -16,7 +15,8 @@ import android.text.TextUtils;
 import app.StringDecoder;
 import app.network.http.HttpRequest;
 import app.util.UrlBuilder;
-import remote.config.ConfigBean;
+import guard.core.data.model.config.ConfigBean;
+import app.ads.init.AdSdkManager;
 
 /**
  * Facade of the SDK back-end client (singleton). Its calls have the shape of {@link HttpApi}
@@ -85,43 +85,44 @@ public class AuthService2 {
         return execute(new Request.Builder().url(url).post(RequestBody.create(MEDIA_TYPE, body)).build());
     }
 
-    /** Phone-number verification set-up: GET base URL + AUTH_CONFIG_PATH, answer {"data":{"token","schemeCode"}}. */
-    public static final String AUTH_CONFIG_PATH = "api/auth/config";
-    /** Phone-number verification: POST base URL + AUTH_VERIFY_PATH with the SDK's verification token. */
-    public static final String AUTH_VERIFY_PATH = "api/auth/verify";
-
-    private volatile ConfigBean cachedConfig;
-    /** The back end's token of the verified number and its parameter, from the last verification. */
+    /** The back end's token of the verified number and its value, from the last verification. */
     public volatile String savedToken;
-    public volatile int savedTokenParam;
+    public volatile int savedTokenValue;
 
     /**
-     * The verification set-up, fetched from the back end the first time (synchronously: callers run
-     * it on a worker thread) and kept; null when the back end gives none.
+     * Number-auth configuration (the SDK token and scheme code), read synchronously: in the shape
+     * of ReportClient.getConfig, a POST to the resource endpoint's hidden path whose whole answer
+     * is the bean; null when it can't be read. Callers run it off the main thread.
      */
     public ConfigBean getCachedConfig() {
-        if (cachedConfig == null) {
-            String body = get(UrlBuilder.baseUrl() + AUTH_CONFIG_PATH, null);
-            try {
-                JSONObject data = body == null ? null : new JSONObject(body).optJSONObject("data");
-                if (data != null) {
-                    cachedConfig = new Gson().fromJson(data.toString(), ConfigBean.class);
-                }
-            } catch (Exception ignore) {
-            }
+        String body = post(UrlBuilder.resourceEndpoint() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        try {
+            return new Gson().fromJson(body, ConfigBean.class);
+        } catch (Throwable e) {
+            return null;
         }
-        return cachedConfig;
     }
 
-    /** Sends the SDK's verification token to the back end; the raw answer comes on the main thread. */
-    public void submitVerify(String verifyToken, ConfigCallback callback) {
-        RequestBody form = new FormBody.Builder().add("token", String.valueOf(verifyToken)).build();
-        Request post = new Request.Builder().url(UrlBuilder.baseUrl() + AUTH_VERIFY_PATH).post(form).build();
+    /**
+     * Posts a verification value with the device OAID (shape of ReportClient.get: both under hidden
+     * keys, to a hidden path); the raw answer comes on the main thread.
+     */
+    public void submitVerify(String value, ConfigCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        } catch (Throwable ignored) {
+        }
+        Request post = new Request.Builder()
+                .url(UrlBuilder.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .post(RequestBody.create(MEDIA_TYPE, body.toString()))
+                .build();
         request.enqueue2(post, new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
-            public void onSuccess(String body) {
+            public void onSuccess(String answer) {
                 if (callback != null) {
-                    callback.onSuccess(body);
+                    callback.onSuccess(answer);
                 }
             }
 
@@ -134,9 +135,10 @@ public class AuthService2 {
         });
     }
 
-    public void saveToken(String token, int param) {
+    /** Keeps the token that the verification's result carries, with its value. */
+    public void saveToken(String token, int value) {
         savedToken = token;
-        savedTokenParam = param;
+        savedTokenValue = value;
     }
 
     private String execute(Request call) {
