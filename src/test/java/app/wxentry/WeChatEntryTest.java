@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +68,11 @@ public class WeChatEntryTest {
         LoginManager.getInstance().loggedIn = false;
         FlagHolder.getInstance().flag.setValue(null);
         UserInfoManager.getInstance().userInfo = null;
+        // Receivers that web pages of earlier tests registered stay in the process-wide manager;
+        // a new process has none.
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
     }
 
     @After
