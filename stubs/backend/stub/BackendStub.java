@@ -63,13 +63,21 @@ import app.checkin.ServerConfig;
  * a check-in is kept;</li>
  * <li>GET {@code api/hong-bao-withdraw/alipay-entrance?dv=2}: the Alipay entrance, {} while the
  * daily Alipay withdraw is on, else no data;</li>
+ * <li>POST {@code user/wx-login/} (sdk.base.core.user.ApiUrls.getWxLoginUrl; the app's form keys
+ * are hidden): the WeChat code to token exchange; each call issues a new login token, kept, answered
+ * as {"token":...,"openId":...};</li>
+ * <li>GET {@code user/info/}: the signed-in user {"success":bool,"wechatBound":bool} (success once
+ * a login token was issued);</li>
+ * <li>GET {@code api/login/config}: the login config {"enabled":bool,"authParam":"..."} for
+ * app.module.login.manager.LoginManager (login off by default);</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
  * pages (app.data.page), the check-in calls, the SDK back-end client's reports, config and
  * verification calls (app.net.impl.ReportClient through app.net.api.AuthService2) and the
  * analytics uploads (the Sensors Analytics stand-in); answered {"code":0} with no data, because
- * their keys are hidden. Each is kept (method, query, body) in the order received:
+ * their keys are hidden, plus the number-auth configuration that is read by its field names from
+ * the whole answer ({"token","schemeCode"}: the fusion-auth SDK's token). Each is kept (method, query, body) in the order received:
  * {@link #received()}. A POST there may be the check-in (app.reward.newcomer.CheckInActivity posts
  * the check-in, its video claim and its result to hidden paths) and can't be told from the other
  * hidden-path posts: each is kept as a check-in, which moves the check-in day on (1 to 7, then 1
@@ -90,6 +98,9 @@ public class BackendStub {
     public static final String PATH_MEMBER_FLAG = "v2/Home/SetMemberFlag";
     public static final String PATH_IS_AWARD = "api/hong-bao-withdraw/is-award";
     public static final String PATH_ALIPAY_ENTRANCE = "api/hong-bao-withdraw/alipay-entrance";
+    public static final String PATH_WX_LOGIN = "user/wx-login/";
+    public static final String PATH_USER_INFO = "user/info/";
+    public static final String PATH_LOGIN_CONFIG = "api/login/config";
     /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
     public static final String PATH_WALK_PAGE = "bbyq/7";
 
@@ -117,6 +128,9 @@ public class BackendStub {
     /** Check-ins kept, and the day of the last one (1 to 7; 0 before any). */
     private static int checkIns;
     private static int checkInDay;
+    /** Login tokens issued by the WeChat login, in order. */
+    private static final List<String> loginTokens = new ArrayList<>();
+    private static boolean loginEnabled;
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -204,6 +218,8 @@ public class BackendStub {
         firstAwardTaken = false;
         checkIns = 0;
         checkInDay = 0;
+        loginTokens.clear();
+        loginEnabled = false;
         requests.clear();
         data.put(PATH_APP_CONFIG, appConfig());
         data.put(PATH_AD_INFO, new JsonObject());
@@ -281,6 +297,23 @@ public class BackendStub {
     /** The member flag kept for a type, or null. */
     public static synchronized String getMemberFlag(String type) {
         return memberFlags.get(type);
+    }
+
+    public static synchronized void setLoginEnabled(boolean enabled) {
+        loginEnabled = enabled;
+    }
+
+    public static synchronized List<String> getLoginTokens() {
+        return new ArrayList<>(loginTokens);
+    }
+
+    /** Bodies of the requests on the base URL itself (hidden paths), in order. */
+    public static synchronized List<String> getBaseUrlBodies() {
+        List<String> bodies = new ArrayList<>();
+        for (Received request : received) {
+            bodies.add(request.body);
+        }
+        return bodies;
     }
 
     /** "METHOD path" of each request received since the last reset, in order. */
@@ -382,6 +415,26 @@ public class BackendStub {
                     switchData.addProperty("value", value == null ? 0 : value);
                     answer.addProperty("code", 0);
                     answer.add("data", switchData);
+                } else if ("POST".equals(method) && PATH_WX_LOGIN.equals(path)) {
+                    String token = "login-" + (loginTokens.size() + 1);
+                    loginTokens.add(token);
+                    JsonObject login = new JsonObject();
+                    login.addProperty("token", token);
+                    login.addProperty("openId", "open-" + loginTokens.size());
+                    answer.addProperty("code", 0);
+                    answer.add("data", login);
+                } else if ("GET".equals(method) && PATH_USER_INFO.equals(path)) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("success", !loginTokens.isEmpty());
+                    user.addProperty("wechatBound", wechatBound);
+                    answer.addProperty("code", 0);
+                    answer.add("data", user);
+                } else if ("GET".equals(method) && PATH_LOGIN_CONFIG.equals(path)) {
+                    JsonObject config = new JsonObject();
+                    config.addProperty("enabled", loginEnabled);
+                    config.addProperty("authParam", "walk");
+                    answer.addProperty("code", 0);
+                    answer.add("data", config);
                 } else if ("POST".equals(method) && PATH_RESET_COIN.equals(path)) {
                     coin = 0;
                     answer.addProperty("code", 0);
@@ -412,6 +465,8 @@ public class BackendStub {
                         checkInDay = checkInDay % 7 + 1;
                     }
                     answer.addProperty("code", 0);
+                    answer.addProperty("token", "sdk-token");
+                    answer.addProperty("schemeCode", "scheme-walk");
                 } else {
                     status = 404;
                     answer.addProperty("code", 404);
