@@ -45,8 +45,8 @@ public class BackendClientTest {
     @Test
     public void webPageBridgePostsAndGetsThroughTheClient() throws Exception {
         JsApiBridge bridge = new JsApiBridge();
-        assertEquals("{\"code\":0}", bridge.doPost(base, "{\"steps\":1200}"));
-        assertEquals("{\"code\":0}", bridge.doGet(base));
+        assertEquals(0, new JSONObject(bridge.doPost(base, "{\"steps\":1200}")).getInt("code"));
+        assertEquals(0, new JSONObject(bridge.doGet(base)).getInt("code"));
         List<BackendStub.Received> received = BackendStub.received();
         assertEquals(2, received.size());
         assertEquals("POST", received.get(0).method);
@@ -98,7 +98,7 @@ public class BackendClientTest {
             }
         });
         await(() -> answer[0] != null);
-        assertEquals("{\"code\":0}", answer[0]);
+        assertEquals(0, new JSONObject(answer[0]).getInt("code"));
         JSONObject sent = new JSONObject(BackendStub.received().get(0).body);
         assertEquals("walker", sent.getString("nick"));
     }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import analytics.sensors.UpgradeInfoFetcher;
+import app.config.ConfigManager;
 import app.module.ModuleManager;
 import app.privacy.PortraitActivity;
 import app.privacy.PrivacyActivity;
@@ -53,6 +54,9 @@ public final class AppDriver {
         Field fetcher = UpgradeInfoFetcher.class.getDeclaredField("instance");
         fetcher.setAccessible(true);
         fetcher.set(null, null);
+        Field config = ConfigManager.class.getDeclaredField("instance");
+        config.setAccessible(true);
+        config.set(null, null);
         ModuleManager.getInstance().navList = null;
         ModuleManager.getInstance().navigationConfig = null;
         StepSensorListener.getInstance().registered = false;
