@@ -56,6 +56,12 @@ import app.checkin.ServerConfig;
  * {"micrAppId":...,"url":...};</li>
  * <li>GET {@code api/application/ali-pay-every-day-withdraw-config}: the daily Alipay withdraw
  * switch {"aliPayEveryDayWithdrawOnOff":bool};</li>
+ * <li>GET {@code api/chinese-audit/idiom-filling?wordsquestiontypeenum=5}: the kept idiom questions
+ * {"wordsQuestion":[{"question":"{\"text\":...}","answer":"{\"rigth\":...,\"error\":...}"}]}
+ * for the daily quiz (app.idiom.dialog.AnswerGuideDialog); question and answer are JSON texts, and
+ * the right answer's key is spelt "rigth" as the app reads it;</li>
+ * <li>GET {@code v2/Home/GetCheckinSetting}: {"firstReward":n}, the kept quiz reward in 1/10000
+ * yuan;</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
@@ -76,6 +82,10 @@ public class BackendStub {
     public static final String PATH_ALIPAY_DAILY_CONFIG = "api/application/ali-pay-every-day-withdraw-config";
     /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
     public static final String PATH_WALK_PAGE = "bbyq/7";
+    public static final String PATH_IDIOM_QUESTIONS = "api/chinese-audit/idiom-filling";
+    public static final String PATH_CHECKIN_SETTING = "v2/Home/GetCheckinSetting";
+    /** The wheel game page (app.reward.tips.TurntableCountdownDialog: web base URL + "game/wheel"). */
+    public static final String PATH_WHEEL_PAGE = "game/wheel";
 
     private static HttpServer server;
     private static String baseUrl;
@@ -95,6 +105,10 @@ public class BackendStub {
     private static boolean wechatBound;
     private static boolean alipayBound;
     private static boolean alipayDailyWithdraw;
+    /** Idiom questions of the quiz: {text, right answer, wrong answer} each. */
+    private static final List<String[]> questions = new ArrayList<>();
+    /** Reward of the daily quiz, in 1/10000 yuan. */
+    private static int quizReward;
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -154,6 +168,10 @@ public class BackendStub {
         switches.clear();
         pages.clear();
         pages.put(PATH_WALK_PAGE, page("走路赚"));
+        pages.put(PATH_WHEEL_PAGE, page("大转盘"));
+        questions.clear();
+        questions.add(new String[]{"画蛇添（ ）", "足", "脚"});
+        quizReward = 15000;
         coin = 0;
         balance = 0;
         withdrawRecords.clear();
@@ -218,6 +236,19 @@ public class BackendStub {
 
     public static synchronized void setAlipayDailyWithdraw(boolean on) {
         alipayDailyWithdraw = on;
+    }
+
+    /** Replaces the quiz's idiom questions; each is {text, right answer, wrong answer}. */
+    public static synchronized void setQuestions(String[]... items) {
+        questions.clear();
+        for (String[] item : items) {
+            questions.add(item.clone());
+        }
+    }
+
+    /** Sets the reward of the daily quiz, in 1/10000 yuan. */
+    public static synchronized void setQuizReward(int value) {
+        quizReward = value;
     }
 
     /** "METHOD path" of each request received since the last reset, in order. */
@@ -307,6 +338,14 @@ public class BackendStub {
                         || PATH_AD_CONFIG.equals(path))) {
                     answer.addProperty("code", 0);
                     answer.add("data", data.get(path).deepCopy());
+                } else if ("GET".equals(method) && PATH_IDIOM_QUESTIONS.equals(path)) {
+                    answer.addProperty("code", 0);
+                    answer.add("data", idiomQuestions());
+                } else if ("GET".equals(method) && PATH_CHECKIN_SETTING.equals(path)) {
+                    JsonObject setting = new JsonObject();
+                    setting.addProperty("firstReward", quizReward);
+                    answer.addProperty("code", 0);
+                    answer.add("data", setting);
                 } else if ("GET".equals(method) && PATH_SWITCH.equals(path)) {
                     String id = query(exchange.getRequestURI().getRawQuery(), "id");
                     Integer value = id == null ? null : switches.get(id);
@@ -367,6 +406,24 @@ public class BackendStub {
         answer.addProperty("code", 0);
         answer.add("data", result);
         return 200;
+    }
+
+    private static JsonObject idiomQuestions() {
+        JsonArray list = new JsonArray();
+        for (String[] item : questions) {
+            JsonObject question = new JsonObject();
+            question.addProperty("text", item[0]);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("rigth", item[1]);
+            answer.addProperty("error", item[2]);
+            JsonObject entry = new JsonObject();
+            entry.addProperty("question", question.toString());
+            entry.addProperty("answer", answer.toString());
+            list.add(entry);
+        }
+        JsonObject result = new JsonObject();
+        result.add("wordsQuestion", list);
+        return result;
     }
 
     private static JsonObject withdrawList() {

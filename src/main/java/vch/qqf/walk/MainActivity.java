@@ -106,7 +106,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only message code 10 opens the character popup. Other events are handled by the base
         // class alone.
         if (event.what == 10) {
-            ModuleManager.getInstance().showCharacterPopup(null);
+            ModuleManager.getInstance().showCharacterPopup(this);
         }
     }
 

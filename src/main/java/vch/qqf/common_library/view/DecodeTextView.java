@@ -30,4 +30,9 @@ public class DecodeTextView extends AppCompatTextView {
     public static String getDecodedString(Context context, int resId) {
         return decodeString(context, resId);
     }
+
+    /** Same as {@link #decodeString(Context, int)}. */
+    public static String getString(Context context, int resId) {
+        return decodeString(context, resId);
+    }
 }

@@ -1,0 +1,158 @@
+package app.idiom.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.checkin.AppDataManager;
+import app.event.EventPoster;
+import backend.stub.BackendStub;
+import com.tencent.mmkv.MMKV;
+import vch.qqf.walk.AppDriver;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.z_common_character.CharacterActivity;
+
+/**
+ * The daily idiom quiz: event 10 on the main screen opens it once a day and asks the back end for
+ * the question; the result dialog shows the reward and opens the character page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerQuizTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.freshProcess();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // A main screen left alive would still take event 10 in the next test.
+        if (main != null && EventBus.getDefault().isRegistered(main)) {
+            EventBus.getDefault().unregister(main);
+        }
+        AppDriver.freshProcess();
+    }
+
+    private MainActivity main;
+
+    private MainActivity startToMainScreen() {
+        main = AppDriver.startToMainScreen();
+        return main;
+    }
+
+    /** Skips the screens that the start opened. */
+    private static void drainStarted(MainActivity main) {
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // next
+        }
+    }
+
+    /** Runs the main thread until the condition holds (the app's requests run on OkHttp threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The main screen after the start. The answer entry is open: queryEntry stores that flag
+     * behind the trial check, so the test begins with the flag stored.
+     */
+    private MainActivity mainWithAnswerEntry() {
+        MainActivity main = startToMainScreen();
+        MMKV.defaultMMKV().encode(AppDataManager.prefix + "answer", true);
+        return main;
+    }
+
+    @Test
+    public void eventTenOpensTheQuizOnTheMainScreenOnceADay() throws Exception {
+        MainActivity main = mainWithAnswerEntry();
+        EventPoster.getInstance().postEmptyEvent10();
+        ShadowLooper.idleMainLooper();
+        AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main, quiz.activityRef.get());
+        waitFor(() -> BackendStub.getRequests().contains("GET " + BackendStub.PATH_IDIOM_QUESTIONS));
+        // The question list comes under the back end's hidden model key, so none reaches the quiz
+        // and it closes itself.
+        waitFor(() -> !quiz.isShowing());
+        assertNull(quiz.correctAnswer);
+
+        // Same day: event 10 opens nothing more.
+        EventPoster.getInstance().postEmptyEvent10();
+        ShadowLooper.idleMainLooper();
+        assertEquals(quiz, ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Behind the hidden reply (the reward setting comes under the hidden model key too): the step
+     * that runs once the reward amount is known.
+     */
+    @Test
+    public void rightAnswerShowsTheRewardAndReceiveOpensTheCharacterPage() throws Exception {
+        MainActivity main = startToMainScreen();
+        drainStarted(main);
+        AnswerGuideDialog quiz = new AnswerGuideDialog(main);
+        quiz.showResultDialog(25000, true);
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        assertEquals("恭喜获得2.5", result.contentView.getText().toString());
+        assertEquals("立即领取", result.confirmButton.getText().toString());
+
+        result.confirmButton.performClick();
+        assertFalse(result.isShowing());
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), started.getComponent().getClassName());
+        // The web base URL without its trailing slash.
+        String base = BackendStub.start();
+        String page = base.substring(0, base.length() - 1);
+        assertEquals(page, started.getStringExtra(CharacterActivity.class.getSimpleName()));
+        CharacterActivity character = AppDriver.open(started, CharacterActivity.class);
+        assertEquals(page, shadowOf(character.webView).getLastLoadedUrl());
+        character.switchTab("game/idiom3/withdraw", null);
+        assertEquals(page + "/game/idiom3/withdraw", shadowOf(character.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void wrongAnswerOffersLearningWithoutAnAmountWhenNoneIsSet() {
+        MainActivity main = startToMainScreen();
+        drainStarted(main);
+        new AnswerGuideDialog(main).showResultDialog(0, false);
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        assertEquals("学习知识获得", result.contentView.getText().toString());
+        assertEquals("马上学习", result.confirmButton.getText().toString());
+        result.cancelButton.performClick();
+        assertFalse(result.isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void noQuizWhileTheAnswerEntryIsClosed() {
+        startToMainScreen();
+        Dialog before = ShadowDialog.getLatestDialog();
+        EventPoster.getInstance().postEmptyEvent10();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        assertFalse(BackendStub.getRequests().contains("GET " + BackendStub.PATH_IDIOM_QUESTIONS));
+    }
+}
