@@ -65,7 +65,7 @@ public class AnswerQuizTest {
     }
 
     /** Runs the main thread until the condition holds (the app's requests run on OkHttp threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
