@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.checkin.AppDataManager;
-import app.event.EventPoster;
+import app.event.EventMessage;
 import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.walk.AppDriver;
@@ -88,7 +88,9 @@ public class AnswerQuizTest {
     @Test
     public void eventTenOpensTheQuizOnTheMainScreenOnceADay() throws Exception {
         MainActivity main = mainWithAnswerEntry();
-        EventPoster.getInstance().postEmptyEvent10();
+        // Event 10 as EventPoster.postEmptyEvent10 sends it, handed to this main screen only (main
+        // screens of other tests may still be on the bus).
+        main.onReceiveEvent(new EventMessage(10, null));
         ShadowLooper.idleMainLooper();
         AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
         assertEquals(main, quiz.activityRef.get());
@@ -99,7 +101,7 @@ public class AnswerQuizTest {
         assertNull(quiz.correctAnswer);
 
         // Same day: event 10 opens nothing more.
-        EventPoster.getInstance().postEmptyEvent10();
+        main.onReceiveEvent(new EventMessage(10, null));
         ShadowLooper.idleMainLooper();
         assertEquals(quiz, ShadowDialog.getLatestDialog());
     }
@@ -148,9 +150,9 @@ public class AnswerQuizTest {
 
     @Test
     public void noQuizWhileTheAnswerEntryIsClosed() {
-        startToMainScreen();
+        MainActivity main = startToMainScreen();
         Dialog before = ShadowDialog.getLatestDialog();
-        EventPoster.getInstance().postEmptyEvent10();
+        main.onReceiveEvent(new EventMessage(10, null));
         ShadowLooper.idleMainLooper();
         assertEquals(before, ShadowDialog.getLatestDialog());
         assertFalse(BackendStub.getRequests().contains("GET " + BackendStub.PATH_IDIOM_QUESTIONS));
