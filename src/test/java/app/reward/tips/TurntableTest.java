@@ -56,6 +56,8 @@ public class TurntableTest {
     @After
     public void tearDown() throws Exception {
         EventBus.getDefault().unregister(main);
+        // The config with the wallet switch is kept by ConfigManager; the next test starts without it.
+        WithdrawTestSupport.freshProcess();
         AppDriver.freshProcess();
     }
 
