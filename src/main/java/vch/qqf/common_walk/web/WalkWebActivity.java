@@ -48,6 +48,7 @@ public class WalkWebActivity extends FragmentActivity {
     public void onDestroy() {
         if (webView != null) {
             webView.destroy();
+            webView = null;
         }
         super.onDestroy();
     }
