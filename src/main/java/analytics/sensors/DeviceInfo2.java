@@ -172,14 +172,6 @@ public class DeviceInfo2 {
         }
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
-        setStatusBar(activity, isDarkMode, color, isDarkFont);
-    }
-
-    public static void configure(Activity activity, boolean isDarkMode, String color, boolean isDarkFont) {
-        setStatusBar(activity, isDarkMode, color, isDarkFont);
-    }
-
     /** The signed common parameters of the device (DeviceInfoBuilder.buildInfoJson) as JSON text. */
     public static String getDeviceInfo() {
         return app.util.DeviceInfoBuilder.buildInfoJson(null);

@@ -422,13 +422,13 @@ public class JsBridge extends WebJsBridge {
      * 提现并提示结果
      */
     public final void showWithdrawSuccess(Activity activity, int money) {
-        String withdrawName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String withdrawName = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         trackEvent("ycvto", 794811153);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawName, money, 1, "1");
         WithdrawManager.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuanStr = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
-                String weixinPayName = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String yuanStr = DecodeTextView.decodeString(activity, R.string.common_yuan);
+                String weixinPayName = DecodeTextView.decodeString(activity, R.string.common_account);
                 StringBuilder buffer = new StringBuilder();
                 if (money < 10000) {
                     // 不足一元
@@ -456,7 +456,7 @@ public class JsBridge extends WebJsBridge {
     public void navToWithdrawV2(String withdrawName) {
         if (TextUtils.isEmpty(withdrawName)) {
             trackEvent("rcqw", -1395904202);
-            withdrawName = "网页点击" + DecodeTextView.getDecodedString(AppContextHolder.appContext, R.string.common_withdraw);
+            withdrawName = "网页点击" + DecodeTextView.decodeString(AppContextHolder.appContext, R.string.common_withdraw);
         }
         String finalWithdrawName = withdrawName;
         runOnActivity(activity -> app.reward.tips.WithdrawManager.openWalletDialog(activity, finalWithdrawName));

@@ -91,15 +91,19 @@ public class AdSdkManager {
     /** View of the app's configuration (SdkLauncher) for the reports. */
     public static class Config {
         public String getAppId() {
-            AppConfig config = SdkLauncher.getInstance().getConfig();
-            return config == null ? null : config.getAppId();
+            return getInstance().getAppId();
         }
 
         /** The channel code: the channel id of the app's configuration. */
         public String getChannelCode() {
-            AppConfig config = SdkLauncher.getInstance().getConfig();
-            return config == null ? null : config.getChannelId();
+            return getInstance().getChannel();
         }
+    }
+
+    /** A value of the app's configuration (SdkLauncher); null before the app has handed it over. */
+    private static String fromAppConfig(java.util.function.Function<AppConfig, String> value) {
+        AppConfig config = SdkLauncher.getInstance().getConfig();
+        return config == null ? null : value.apply(config);
     }
 
     public static AdSdkManager getInstance() {
@@ -208,8 +212,7 @@ public class AdSdkManager {
 
     /** The channel id of the app's configuration. */
     public String getChannel() {
-        AppConfig config = SdkLauncher.getInstance().getConfig();
-        return config == null ? null : config.getChannelId();
+        return fromAppConfig(AppConfig::getChannelId);
     }
 
     /** The channel named by the back end's ad configuration; null without it. */
@@ -220,26 +223,22 @@ public class AdSdkManager {
 
     /** The app id of the app's configuration. */
     public String getAppId() {
-        AppConfig config = SdkLauncher.getInstance().getConfig();
-        return config == null ? null : config.getAppId();
+        return fromAppConfig(AppConfig::getAppId);
     }
 
     /** The app key of the app's configuration, appended to the signed values (as ParamSigner does). */
     public String getAppSecret() {
-        AppConfig config = SdkLauncher.getInstance().getConfig();
-        return config == null ? null : config.getAppKey();
+        return fromAppConfig(AppConfig::getAppKey);
     }
 
     /** The version the app's configuration names. */
     public String getSdkTag() {
-        AppConfig config = SdkLauncher.getInstance().getConfig();
-        return config == null ? null : config.getVersion();
+        return fromAppConfig(AppConfig::getVersion);
     }
 
     /** The user agent (user id) of the app's configuration. */
     public String getUserAgent() {
-        AppConfig config = SdkLauncher.getInstance().getConfig();
-        return config == null ? null : config.getUserAgent();
+        return fromAppConfig(AppConfig::getUserAgent);
     }
 
     public UserInfoBean getSessionInfo() {

@@ -101,7 +101,7 @@ public class CorrectRewardDialog extends Dialog {
         // 三元运算符：money < 100时显示整数，否则显示小数
         final String msg = money < 100
                 ? QfqStringUtil.format("+%d", money)
-                : QfqStringUtil.format("+%.2f%s", money / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
+                : QfqStringUtil.format("+%.2f%s", money / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
 
         moneyText.setText(msg);
         titleImage.setImageResource(isCorrect

@@ -39,7 +39,7 @@ public class PermissionActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resolveTag();
-        DeviceInfo2.configure(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        DeviceInfo2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         applyStyle("", 0.6738078F, 7301253260856125706L, 0.092721045F);

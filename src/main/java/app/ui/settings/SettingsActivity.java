@@ -27,7 +27,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo2.configure(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        DeviceInfo2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         applyToggleStyle(0.21161813F, 0.28304225F, false, -1297269335);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);

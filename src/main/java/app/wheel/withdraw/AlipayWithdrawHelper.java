@@ -108,7 +108,7 @@ public class AlipayWithdrawHelper {
     public final void doWithdraw(Activity activity, WithdrawManager.Listener listener) {
         withdrawInProgress = true;
         // 复用 WithdrawService 的提现流程
-        String title = DecodeTextView.getDecodedString(activity, R.string.common_check_in) + "后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String title = DecodeTextView.decodeString(activity, R.string.common_check_in) + "后" + DecodeTextView.decodeString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest(title, 100, 2, model.additional);
         withdraw.WithdrawManager.getInstance().withdraw(activity, request, result -> {
             onWithdrawResult(listener, activity, result);

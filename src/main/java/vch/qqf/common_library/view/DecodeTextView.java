@@ -25,14 +25,4 @@ public class DecodeTextView extends AppCompatTextView {
     public static String decodeString(Context context, int resId) {
         return context.getString(resId);
     }
-
-    /** Same as {@link #decodeString(Context, int)}. */
-    public static String getDecodedString(Context context, int resId) {
-        return decodeString(context, resId);
-    }
-
-    /** Same as {@link #decodeString(Context, int)}. */
-    public static String getString(Context context, int resId) {
-        return decodeString(context, resId);
-    }
 }

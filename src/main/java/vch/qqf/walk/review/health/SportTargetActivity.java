@@ -48,7 +48,7 @@ public class SportTargetActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         //S 设置状态栏白色背景 S//
-        DeviceInfo2.setStatusBarStyle(this, true, "#FFFFFF", false);
+        DeviceInfo2.setStatusBar(this, true, "#FFFFFF", false);
         //E 设置状态栏白色背景 E//
 
         //S 判断是否是 v2 版本 S//
