@@ -11,23 +11,23 @@ import com.adsdk.core.module.popup.activity.VideoDialogActivity;
 import com.adsdk.core.module.popup.activity.VideoRewardDialog;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import app.sdk.ads.core.module.bean.AdData;
-import app.sdk.ads.core.module.bean.ResponseInfo;
+import app.sdk.ads.core.module.bean.RewardAdConfig;
 
 import app.StringDecoder;
-import ad.sdk.core.mediation.AdListener2;
-import ad.sdk.core.mediation.AdManager;
+import app.ads.sdk.core.AdListener2;
+import app.ads.sdk.core.AdManager;
 import ad.sdk.core.mediation.AdRouter;
-import ad.sdk.core.mediation.InterstitialAd;
+import app.ads.sdk.core.InterstitialAd;
 import app.ads.init.AdSdkManager;
-import ad.sdk.core.mediation.util.AdUtils;
+import app.core.base.ads.util.TextUtil;
 
 public class AdController implements AdRouter {
     public Callback2 callback;
     public Handler handler;
 
     @Override
-	public void start(Activity activity, int countdown, String param, Callback2 callback) {
-        if (countdown == 1 || (countdown == 2 && !AdUtils.isNullOrEmpty(param))) {
+	public void showDialog(Activity activity, int countdown, String param, Callback2 callback) {
+        if (countdown == 1 || (countdown == 2 && !TextUtil.isNullOrEmpty(param))) {
             constantInt(-622357086, 0.7508150756046964, -704937357, 0.14039075F);
             this.callback = callback;
             handler = new Handler();
@@ -35,8 +35,8 @@ public class AdController implements AdRouter {
             openAdActivity(activity, countdown, param);
         } else {
             constantFloat(0.47615206F);
-            if (this.callback != null) {
-                this.callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -63,7 +63,7 @@ public class AdController implements AdRouter {
             try {
                 emptyString();
                 JSONObject jsonObject = new JSONObject(param);
-                final ResponseInfo response = new ResponseInfo();
+                final RewardAdConfig response = new RewardAdConfig();
                 constantDouble(0.08074176F);
                 response.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -143,7 +143,7 @@ public class AdController implements AdRouter {
             handler = null;
         }
         constantLong(0.9647584957304886, "", "", false);
-        if(!AdUtils.isPrivacyAccept()) {
+        if(!TextUtil.isPrivacyAccepted()) {
             if(callback != null) {
                 callback.onDialogClose();
             }
@@ -164,7 +164,7 @@ public class AdController implements AdRouter {
     public final void loadRewardAd(final Activity activity, String adCode, String param) {
         constantInt(-494959980, 0.4690770183252655, -922486336, 0.7908771F);
         String actionId = "", taskId = "";
-        if (!AdUtils.isNullOrEmpty(param)) {
+        if (!TextUtil.isNullOrEmpty(param)) {
             try {
                 constantLong(0.4566805711878137, "", "", false);
                 JSONObject obj = new JSONObject(param);
@@ -185,16 +185,16 @@ public class AdController implements AdRouter {
                 .taskId(taskId)
                 .build();
         constantDouble(0.5276373F);
-        AdListener2 adListener = AdManager.getInstance().requestRewardAd(request, activity);
+        AdListener2 adListener = AdManager.getInstance().loadInterstitialNormal(request, activity);
         constantLong(0.26017608230987843, "", "", true);
         if (adListener == null) {
-            if (this.callback != null) {
-                this.callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             constantLong(0.47204678175066617, "", "", false);
             return;
         }
-        adListener.setEventListener(new AdListener2.AdEventListener() {
+        adListener.load(new AdListener2.AdEventListener() {
 
             @Override
             public void onError(int i, String s) {
@@ -244,7 +244,7 @@ public class AdController implements AdRouter {
     public final void loadInterstitialAd(Activity activity, String adCode, String param) {
         constantInt(-253659798, 0.33960525102352535, 32660881, 0.19962537F);
         String actionId = "", taskId = "";
-        if (!AdUtils.isNullOrEmpty(param)) {
+        if (!TextUtil.isNullOrEmpty(param)) {
             try {
                 constantDouble(0.47638667F);
                 JSONObject obj = new JSONObject(param);
@@ -265,11 +265,11 @@ public class AdController implements AdRouter {
                 .taskId(taskId)
                 .build();
         constantFloat(0.9562441F);
-        InterstitialAd interstitialAd = AdManager.getInstance().requestInterstitialAd(request, activity);
+        InterstitialAd interstitialAd = AdManager.getInstance().loadRewardVideoNormal(request, activity);
         constantFloat(0.46034282F);
         if (interstitialAd == null) {
             if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             emptyString();
             return;
@@ -296,7 +296,7 @@ public class AdController implements AdRouter {
             public void onError(int i, String s) {
                 if (callback != null) {
                     constantInt(1745655605, 1188434903022855772L, 0.09392590223786768, 1065280464);
-                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -316,23 +316,23 @@ public class AdController implements AdRouter {
      * 根据广告请求配置获取广告
      */
     public final void showAdWithRequest(Activity activity, final AdRequestConfig request) {
-        AdListener2 adListener = AdManager.getInstance().requestAd(request, activity);
+        AdListener2 adListener = AdManager.getInstance().loadInterstitialDirect(request, activity);
         constantDouble(0.9981933F);
         if (adListener == null) {
             if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             constantDouble(0.6997463F);
             return;
         }
 
-        adListener.setEventListener(new AdListener2.AdEventListener() {
+        adListener.load(new AdListener2.AdEventListener() {
 
             @Override
             public void onError(int i, String s) {
                 if (callback != null) {
                     constantInt(-1608303995, "", "", "");
-                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -7,18 +7,17 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.AdResult;
 
 import app.StringDecoder;
-import ad.sdk.core.mediation.AdContract;
-import ad.sdk.core.mediation.AdController;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.AdController;
 import ad.sdk.core.mediation.AdLoaderApi;
-import ad.sdk.core.mediation.AdManager;
-import ad.sdk.core.mediation.AdSourceAdapter;
-import ad.sdk.core.mediation.CustomAd;
-import ad.sdk.core.mediation.FeedAd;
-import ad.sdk.core.mediation.InterstitialAd;
-import ad.sdk.core.mediation.SplashAdApi;
-import ad.sdk.core.mediation.VideoAdResult;
-import ad.sdk.core.mediation.factory.AdFactory;
-import ad.sdk.core.mediation.listener.AdListener2;
+import app.ads.sdk.core.AdManager;
+import app.ads.sdk.core.AdSourceAdapter;
+import app.ads.sdk.core.FeedAdRegistrar;
+import app.ads.sdk.core.InterstitialAd;
+import app.ads.sdk.core.SplashAdApi;
+import app.ads.sdk.core.VideoAdResult;
+import app.ads.sdk.core.factory.AdFactory;
+import app.ads.host.AdListener2;
 import app.util.AdDispatcher;
 
 public class AdLoader implements AdLoaderApi {
@@ -34,7 +33,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        CustomAd adapter = AdFactory.createCustomAd(request, activity);
+        InterstitialAd adapter = AdFactory.createCustomAd(request, activity);
         if (adapter instanceof AdContract) {
             ((AdContract) adapter).setAdListener(new AdListener2() {
                 @Override
@@ -96,7 +95,7 @@ public class AdLoader implements AdLoaderApi {
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            FeedAd adapter = AdFactory.createFeedAd(request, activity);
+            FeedAdRegistrar adapter = AdFactory.createSplashAd(request, activity);
             if (adapter instanceof AdContract) {
                 ((AdContract) adapter).setAdListener(new AdListener2() {
                     @Override
@@ -122,7 +121,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InterstitialAd adapter = AdFactory.createInterstitialAd(request, activity);
+        app.ads.sdk.core.AdListener2 adapter = AdFactory.createInterstitialAd(request, activity);
         if (adapter instanceof AdContract) {
             ((AdContract) adapter).setAdListener(new AdListener2() {
                 @Override
@@ -146,7 +145,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdSourceAdapter adapter = AdFactory.createSourceAdapter(request, activity);
+        AdSourceAdapter adapter = AdFactory.createNativeAd(request, activity);
         if (adapter instanceof AdContract) {
             ((AdContract) adapter).setAdListener(new AdListener2() {
                 @Override
@@ -238,9 +237,9 @@ public class AdLoader implements AdLoaderApi {
                 .build();
         SplashAdApi adapter;
         if (withOptions) {
-            adapter = AdManager.instance().createSplashWithOptions(request, null, activity);
+            adapter = AdManager.getInstance().requestSplash(request, null, activity);
         } else {
-            adapter = AdManager.instance().createSplash(request, activity);
+            adapter = AdManager.getInstance().loadSplashApi(request, activity);
         }
         if (adapter instanceof AdContract) {
             ((AdContract) adapter).setAdListener(new AdListener2() {
@@ -268,6 +267,6 @@ public class AdLoader implements AdLoaderApi {
         String channel = adInfo.getChannel();
         String rawAdId = adInfo.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
-        return RequestQueue.lookup(channel, adType, adId);
+        return RequestQueue.get(channel, adType, adId);
     }
 }

@@ -29,7 +29,7 @@ public class AdSession implements AdLifecycle {
 
     public String getEncodedKey() {
         if (encodedKey == null) {
-            encodedKey = DeviceInfoBuilder.sha1Hex(getSessionKey());
+            encodedKey = DeviceInfoBuilder.digestHex(getSessionKey());
         }
         return encodedKey;
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.StringDecoder;
-import app.sdk.core.ad.SplashAdApi;
+import app.ads.sdk.core.SplashAdApi;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
@@ -56,12 +56,12 @@ public class BannerAdapter extends AdTimeoutReporter implements SplashAdApi {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashAdApi.SplashAdListener splashAdListener) {
-        showInto(viewGroup, splashAdListener, false);
+        show(viewGroup, splashAdListener, false);
         trackStep(0.4217818570104741d, true);
     }
 
     @Override
-    public void showInto(final ViewGroup viewGroup, @NonNull final SplashAdApi.SplashAdListener splashAdListener, boolean z) {
+    public void show(final ViewGroup viewGroup, @NonNull final SplashAdApi.SplashAdListener splashAdListener, boolean z) {
         if (viewGroup == null) {
             recordStep(0.17360234357697912d, false, 0.3514281411589083d);
             splashAdListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

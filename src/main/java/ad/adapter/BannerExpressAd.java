@@ -20,19 +20,19 @@ import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 import app.StringDecoder;
-import app.ads.core.mediation.AdListener;
+import app.ads.sdk.core.AdLoader;
 import app.ads2.AdFrequencyHelper;
 import app.ads.init.AdSdkManager;
 import app.core.base.ads.util.TextUtil;
 import app.util.EcpmHelper;
 
-public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
+public class BannerExpressAd extends AdTimeoutReporter implements AdLoader {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public ViewGroup container;
     public TTNativeExpressAd expressAd;
-    public AdEventListener adListener;
+    public AdCallback adListener;
 
 
     public BannerExpressAd(AdRequestConfig requestConfig, AdInfo adInfo, Activity activity) {
@@ -42,7 +42,7 @@ public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
     }
 
     @Override
-    public void loadBannerAd(ViewGroup container, AdEventListener listener) {
+    public void show(ViewGroup container, AdCallback listener) {
         this.container = container;
         noOpLong(false, true, 8275890641522673952L);
         this.adListener = listener;
@@ -178,7 +178,7 @@ public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
 
                 alwaysTrueWithArgs(7345385845767875699L, 844296083010820039L, 0.21562400519861802, false);
 
-                reportWithRequestId(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 AdFrequencyHelper.saveRecord(eventInfo.getType(), platform, ecpm);
@@ -236,7 +236,7 @@ public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
                     container.removeAllViews();
                 }
 
-                destroy();
+                release();
 
                 emptyString();
                 if (adListener != null) {
@@ -281,7 +281,7 @@ public class BannerExpressAd extends AdTimeoutReporter implements AdListener {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }

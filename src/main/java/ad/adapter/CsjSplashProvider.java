@@ -38,8 +38,8 @@ import app.ads.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.EcpmHelper;
 import app.StringDecoder;
-import ad.sdk.core.api.AdContract;
-import ad.sdk.core.api.SplashAdApi;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.SplashAdApi;
 import ad.sdk.core.api.report.AdReporter;
 
 public class CsjSplashProvider extends AdTimeoutReporter
@@ -63,12 +63,12 @@ public class CsjSplashProvider extends AdTimeoutReporter
     }
 
     @Override
-    public void setAdEventSource(@NonNull AdListener2 eventSource) {
+    public void setAdListener(@NonNull AdListener2 eventSource) {
         adManager.enqueue(this, eventSource);
     }
 
     @Override
-    public void failAd(int errorCode, String errorMessage, SplashAdApi.SplashAdListener externalListener) {
+    public void fail(int errorCode, String errorMessage, SplashAdApi.SplashAdListener externalListener) {
         reportSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (externalListener != null) {
@@ -77,12 +77,12 @@ public class CsjSplashProvider extends AdTimeoutReporter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final SplashAdApi.SplashAdListener externalListener) {
-        showAdInto(container, externalListener, false);
+    public void show(ViewGroup container, @NonNull final SplashAdApi.SplashAdListener externalListener) {
+        show(container, externalListener, false);
     }
 
     @Override
-    public void showAdInto(ViewGroup container, @NonNull SplashAdApi.SplashAdListener externalListener, boolean forceRefresh) {
+    public void show(ViewGroup container, @NonNull SplashAdApi.SplashAdListener externalListener, boolean forceRefresh) {
         reportSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         containerView = container;
@@ -195,7 +195,7 @@ public class CsjSplashProvider extends AdTimeoutReporter
         if (containerView.getWindowVisibility() != View.VISIBLE
                 || containerView.getVisibility() != View.VISIBLE) {
             AdErrorCode mCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            failAd(mCode.getErrorCode(), mCode.getMessage(), externalListener);
+            fail(mCode.getErrorCode(), mCode.getMessage(), externalListener);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -210,11 +210,11 @@ public class CsjSplashProvider extends AdTimeoutReporter
     }
 
     @Override
-    public void onAdLoaded(final AdHolder<CSJSplashAd> holder, final SplashAdListener externalListener) {
+    public void deliver(final AdHolder<CSJSplashAd> holder, final SplashAdListener externalListener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             AdErrorCode mCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            failAd(mCode.getErrorCode(), mCode.getMessage(), externalListener);
+            fail(mCode.getErrorCode(), mCode.getMessage(), externalListener);
             return;
         }
         MediationBaseManager mMediationBaseManager = splashAd.getMediationManager();
@@ -251,7 +251,7 @@ public class CsjSplashProvider extends AdTimeoutReporter
                 String reportRequestId = resolveRequestId(adsource, mRequestId);
                 Map<String, Object> mViewReport = StatsReporter.buildViewReport(cSJSplashAd.getSplashView(), eventInfo.getPlatform());
                 eventInfo.collectInfo(mViewReport);
-                AdReporter.getInstance().report(reportRequestId, 3, mecpm, adsource);
+                AdReporter.getInstance().reportShow(reportRequestId, 3, mecpm, adsource);
                 report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
                 AdFrequencyHelper.saveRecord(eventInfo.getType(), adsource, mecpm);

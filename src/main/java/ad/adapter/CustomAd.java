@@ -26,9 +26,8 @@ import com.velnelin.sdk.common.model.ReportEvent;
 import mediation.sdk.ad.base.lifecycle.ActivityTracker;
 
 import app.StringDecoder;
-import adsdk.lib.core.ad.AdContract;
-import adsdk.lib.core.ad.AdListener2;
-import adsdk.lib.core.ad.listener.AdListener;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.AdListener2;
 import ad.sdk.core.api.report.AdReporter;
 import app.ads2.AdEventTracker;
 import app.ads2.AdFrequencyHelper;
@@ -66,7 +65,7 @@ public class CustomAd extends AdTimeoutReporter implements AdListener2, AdContra
 
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull app.ads.host.AdListener2 listener) {
         loader.enqueue(this, listener);
     }
 

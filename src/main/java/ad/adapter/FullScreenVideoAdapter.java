@@ -10,8 +10,8 @@ import app.util.AppExecutors;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import mediation.sdk.ad.base.lifecycle.ActivityTracker;
-import ad.mediation.sdk.core.AdSourceAdapter;
-import ad.mediation.sdk.core.InterstitialAd;
+import app.ads.sdk.core.AdSourceAdapter;
+import app.ads.sdk.core.InterstitialAd;
 import app.StringDecoder;
 
 public class FullScreenVideoAdapter extends BaseFullScreenAdapter implements InterstitialAd {
@@ -22,13 +22,13 @@ public class FullScreenVideoAdapter extends BaseFullScreenAdapter implements Int
     }
 
     @Override
-    public void requestVideo(Listener listener) {
-        presentVideo(listener, true);
+    public void setListener(Listener listener) {
+        show(listener, true);
     }
 
     @Override
-    public void presentVideo(final Listener listener, boolean showLoading) {
-        requestAd(new AdSourceAdapter.EventCallback() {
+    public void show(final Listener listener, boolean showLoading) {
+        requestAd(new AdSourceAdapter.AdEventListener() {
             @Override
             public void onAdShow(String price) {
                 AppExecutors.runOnMainDelayed(3000L, AdDispatcher::showOverlayAd);
@@ -71,10 +71,10 @@ public class FullScreenVideoAdapter extends BaseFullScreenAdapter implements Int
             }
 
             @Override
-            public void onRewardGranted(String adId) {
+            public void onAdClose(String adId) {
                 if (listener != null) {
                     trackProgress("", "", 0.8581783678984578);
-                    listener.onRewardGranted(adId);
+                    listener.onAdClose(adId);
                 }
             }
 

@@ -27,8 +27,8 @@ import app.util.EcpmHelper;
 import app.core.base.ads.util.TextUtil;
 import ad.sdk.core.api.report.AdReporter;
 import app.ads.host.AdListener2;
-import ad.mediation.sdk.core.AdContract;
-import ad.mediation.sdk.core.AdSourceAdapter;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.AdSourceAdapter;
 import app.StringDecoder;
 
 public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSourceAdapter, AdContract, RequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, AdSourceAdapter.AdEventListener> {
@@ -105,7 +105,7 @@ public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSour
     }
 
     @Override
-    public void reportError(int code, String msg, AdEventListener adEventListener) {
+    public void fail(int code, String msg, AdEventListener adEventListener) {
         this.releaseCurrentAd();
         reportSimple(this.eventInfo, getSdkTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         //错误回调
@@ -211,7 +211,7 @@ public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSour
     }
 
     @Override
-    public void reportMetadata(@NonNull AdListener2 callback) {
+    public void setAdListener(@NonNull AdListener2 callback) {
         this.loader.enqueue(this, callback);
         markState(false, true, 0.491898F);
     }
@@ -230,14 +230,14 @@ public class FullScreenVideoAdapter2 extends AdTimeoutReporter implements AdSour
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, final AdEventListener adEventListener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, final AdEventListener adEventListener) {
         final TTFullScreenVideoAd ad = holder.getValue();
 
         logDebug("");
 
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), adEventListener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), adEventListener);
             return;
         }
 

@@ -12,9 +12,9 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.StringDecoder;
-import app.sdk.core.ad.AdContract;
-import app.sdk.core.ad.VideoAdResult;
-import app.sdk.core.ad.load.AdLoadListener;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.VideoAdResult;
+import app.ads.host.AdListener2;
 import ad.sdk.core.api.report.AdReporter;
 import app.core.base.ads.util.TextUtil;
 import app.util.ReportHelper;
@@ -40,7 +40,7 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
     }
 
     @Override
-    public void load(@NonNull VideoAdResult.VideoAdListener videoAdListener) {
+    public void setListener(@NonNull VideoAdResult.VideoAdListener videoAdListener) {
         this.loader.enqueueListener(this, videoAdListener);
     }
 
@@ -82,10 +82,10 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
                 String stringForCode = TextUtil.getStringForCode(aTAdInfo.getNetworkFirmId());
                 InterstitialAdapter.reportEcpmOf(InterstitialAdapter.this, aTAdInfo);
                 String resolveRequestId = InterstitialAdapter.this.resolveRequestId(stringForCode, showId);
-                AdReporter.getInstance().reportDetailed(resolveRequestId, 2, valueOf, stringForCode);
+                AdReporter.getInstance().reportShow(resolveRequestId, 2, valueOf, stringForCode);
                 logProgress(0.83031964F);
                 InterstitialAdapter interstitialAdapter = InterstitialAdapter.this;
-                interstitialAdapter.reportShow(interstitialAdapter.eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
+                interstitialAdapter.report2(interstitialAdapter.eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 VideoAdResult.VideoAdListener videoAdListener2 = videoAdListener;
                 if (videoAdListener2 != null) {
                     videoAdListener2.onAdShow();
@@ -107,7 +107,7 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
                 String showId = aTAdInfo.getShowId();
                 String stringForCode = TextUtil.getStringForCode(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = InterstitialAdapter.this.resolveRequestId(stringForCode, showId);
-                AdReporter.getInstance().report(resolveRequestId, 2, stringForCode);
+                AdReporter.getInstance().reportClick(resolveRequestId, 2, stringForCode);
                 logProgress(0.8544106F);
             }
 
@@ -125,7 +125,7 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String format = String.format(decode, adError.getCode(), adError.getFullErrorInfo());
                 logProgress(0.54147434F);
-                InterstitialAdapter.this.reportError(12300, format, videoAdListener);
+                InterstitialAdapter.this.fail(12300, format, videoAdListener);
                 logProgress(0.36481112F);
             }
 
@@ -180,7 +180,7 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
                 if (interstitial != null && interstitial.isAdReady()) {
                     markDone();
                     if (resultCallback != null) {
-                        resultCallback.onSuccess(InterstitialAdapter.this.getSourceInfo().getAdId(), InterstitialAdapter.this.interstitial);
+                        resultCallback.onSuccess2(InterstitialAdapter.this.getSourceInfo().getAdId(), InterstitialAdapter.this.interstitial);
                     }
                 } else if (resultCallback != null) {
                     markStart(-623776004);
@@ -239,25 +239,25 @@ public class InterstitialAdapter extends AdTimeoutReporter implements VideoAdRes
     }
 
     @Override
-    public void handleLoadFail(@NonNull AdLoadListener adLoadListener) {
+    public void setAdListener(@NonNull AdListener2 adLoadListener) {
         this.loader.enqueue(this, adLoadListener);
         logEvent(true, -7256550635451128859L);
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, VideoAdResult.VideoAdListener videoAdListener) {
+    public void deliver(ATInterstitial aTInterstitial, VideoAdResult.VideoAdListener videoAdListener) {
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             aTInterstitial.setAdListener(createListener(videoAdListener));
             logStep(false, true, "", "");
             aTInterstitial.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), videoAdListener);
         }
         logCheckpoint(-835561442);
     }
 
     @Override
-    public void reportError(int i, String str, VideoAdResult.VideoAdListener videoAdListener) {
+    public void fail(int i, String str, VideoAdResult.VideoAdListener videoAdListener) {
         reportSimple(this.eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logCheckpoint(-803926475);
         if (videoAdListener != null) {

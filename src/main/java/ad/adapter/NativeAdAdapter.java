@@ -24,10 +24,10 @@ import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 
-import ad.sdk.core.ads.AdController;
-import ad.sdk.core.ads.AdContract;
+import app.ads.sdk.core.AdController;
+import app.ads.sdk.core.AdContract;
 import app.StringDecoder;
-import ad.sdk.core.ads.load.LoadCallback;
+import app.ads.host.AdListener2;
 import ad.sdk.core.api.report.AdReporter;
 
 public class NativeAdAdapter extends AdTimeoutReporter implements AdController, AdContract,
@@ -113,7 +113,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
     }
 
     @Override
-    public void bindAd(@NonNull LoadCallback callback) {
+    public void setAdListener(@NonNull app.ads.host.AdListener2 callback) {
         helper.enqueue(this, callback);
     }
 
@@ -126,7 +126,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, final AdController.AdListener2 listener) {
+    public void deliver(NativeAd nativeAd, final AdController.AdListener2 listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -162,7 +162,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
                 String sourceId = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 String showId = resolveRequestId(sourceId, sourceShowId);
-                AdReporter.getInstance().reportImpression(showId, 5, ecpm, sourceId);
+                AdReporter.getInstance().reportShow(showId, 5, ecpm, sourceId);
 
                 reportSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -180,7 +180,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
                 String sourceShowId = atAdInfo.getShowId();
                 String sourceId = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 String showId = resolveRequestId(sourceId, sourceShowId);
-                AdReporter.getInstance().report(showId, 5, sourceId);
+                AdReporter.getInstance().reportClick(showId, 5, sourceId);
             }
 
             @Override
@@ -215,11 +215,11 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
 
     @Override
     public void show(ViewGroup container, @NonNull AdController.AdListener2 listener) {
-        renderInto(container, listener, false);
+        loadAd(container, listener, false);
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull AdController.AdListener2 listener, boolean keepOld) {
+    public void loadAd(ViewGroup container, @NonNull AdController.AdListener2 listener, boolean keepOld) {
         this.container = container;
         if (!keepOld) {
             helper.cancel();
@@ -228,7 +228,7 @@ public class NativeAdAdapter extends AdTimeoutReporter implements AdController, 
     }
 
     @Override
-    public void close() {
+    public void destroy() {
         // Noop
     }
 }

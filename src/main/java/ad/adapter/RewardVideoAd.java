@@ -10,7 +10,7 @@ import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 import app.StringDecoder;
-import app.ads.core.mediation.AdListener2;
+import app.ads.sdk.core.AdListener2;
 import vendor.ads.unified.core.model.AdError;
 import vendor.ads.unified.core.model.AdParams;
 import vendor.ads.unified.core.reward.RewardVideo;
@@ -27,7 +27,7 @@ public class RewardVideoAd extends AdTimeoutReporter implements AdListener2 {
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardAdEventListener listener, boolean isRefresh) {
+    public void load(@NonNull final AdEventListener listener, boolean isRefresh) {
         startTimeout();
 
         errorCodeOf("");
@@ -97,8 +97,8 @@ public class RewardVideoAd extends AdTimeoutReporter implements AdListener2 {
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdEventListener listener) {
-        loadRewardAd(listener, false);
+    public void load(@NonNull AdEventListener listener) {
+        load(listener, false);
         errorCodeOf("");
     }
 

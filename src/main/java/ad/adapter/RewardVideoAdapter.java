@@ -15,25 +15,24 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.init.AdSdkManager;
-import ad.mediation.sdk.core.callback.ShowListener;
 import app.util.AdDispatcher;
 import app.core.base.ads.util.TextUtil;
 import app.util.FloatingViewLifecycle;
 import app.util.ReportHelper;
-import adsdk.open.api.base.model.AdConfig;
+import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
-import adsdk.open.api.base.model.AdTemplate;
+import com.velnelin.sdk.common.model.AppConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
-import ad.mediation.sdk.core.AdContract;
-import ad.mediation.sdk.core.RewardAd;
+import app.ads.sdk.core.AdContract;
+import app.ads.sdk.core.AdListener2;
 import ad.sdk.core.api.report.AdReporter;
 import app.StringDecoder;
 
-public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, AdContract, RequestQueue.Fetcher<ATRewardVideoAd, RewardAd.AdEventListener> {
+public class RewardVideoAdapter extends AdTimeoutReporter implements AdListener2, AdContract, RequestQueue.Fetcher<ATRewardVideoAd, AdListener2.AdEventListener> {
     public static final String TAG = "";
 
-    public final RequestQueue<ATRewardVideoAd, RewardAd.AdEventListener> videoLoader;
+    public final RequestQueue<ATRewardVideoAd, AdListener2.AdEventListener> videoLoader;
 
     public FloatingViewLifecycle tipsDialog;
 
@@ -78,7 +77,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
                 currentState();
                 reportSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onRewardGranted(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     ReportHelper.reportText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trackState(5459052426667334879L, 0.36792564F, 0.8347289165993881, false);
@@ -87,7 +86,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
                 FloatingViewLifecycle tips = RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this);
                 if (tips != null) {
                     trackState(2222819462558066535L, 0.47649562F, 0.5294361401780734, true);
-                    tips.stop();
+                    tips.destroy();
                 }
             }
 
@@ -100,8 +99,8 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
                 RewardVideoAdapter.applyAdInfoOf(RewardVideoAdapter.this, atAdInfo);
                 currentState();
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
-                AdReporter.getInstance().reportWithSource(requestId, 0, ecpm, platformName);
-                reportWithRequestId(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdReporter.getInstance().reportShow(requestId, 0, ecpm, platformName);
+                report2(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdDispatcher.incrementShowCount(4);
                 currentState();
                 if (listener != null) {
@@ -137,7 +136,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkFlags(false, false, 0.8745379219405823, 0.9331648389236049);
-                failAd(12400, error, listener);
+                fail(12400, error, listener);
                 currentState();
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).cleanup();
@@ -159,7 +158,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
                 String showId = atAdInfo.getShowId();
                 String platformName = TextUtil.getStringForCode(atAdInfo.getNetworkFirmId());
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
-                AdReporter.getInstance().markEvent(requestId, 0, platformName);
+                AdReporter.getInstance().reportClick(requestId, 0, platformName);
             }
 
             @Override
@@ -227,12 +226,12 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
     }
 
     @Override
-    public void loadAd(@NonNull RewardAd.AdEventListener listener) {
-        handleLoadResult(listener, false);
+    public void load(@NonNull AdListener2.AdEventListener listener) {
+        load(listener, false);
     }
 
     @Override
-    public void handleLoadResult(@NonNull AdEventListener listener, boolean showAd) {
+    public void load(@NonNull AdEventListener listener, boolean showAd) {
         startTimeout();
         logEvent("");
         if (!showAd) {
@@ -313,7 +312,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     emptyText();
-                    callback.onSuccess(getSourceInfo().getAdId(), mAdAdapter);
+                    callback.onSuccess2(getSourceInfo().getAdId(), mAdAdapter);
                 }
             }
 
@@ -334,13 +333,13 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
     }
 
     @Override
-    public void showAd(@NonNull ShowListener listener) {
+    public void setAdListener(@NonNull app.ads.host.AdListener2 listener) {
         videoLoader.enqueue(this, listener);
         logEvent("");
     }
 
     @Override
-    public void failAd(int state, String errorMsg, AdEventListener listener) {
+    public void fail(int state, String errorMsg, AdEventListener listener) {
         reportSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         logEvent("");
         cancelAd();
@@ -351,11 +350,11 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
     }
 
     @Override
-    public void presentAd(ATRewardVideoAd call, AdEventListener listener) {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd call, AdEventListener listener) {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         logEvent("");
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 logEvent("");
                 tipsDialog = new FloatingViewLifecycle(getActivity());
@@ -369,7 +368,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements RewardAd, A
             call.show(getActivity());
         } else {
             logEvent("");
-            failAd(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logEvent("");
     }

@@ -19,7 +19,7 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.ReportEvent;
 
 import app.StringDecoder;
-import ad.sdk.core.mediation.SplashAdApi;
+import app.ads.sdk.core.SplashAdApi;
 
 /**
  * 开屏广告 Adapter（PPSSplashView）。
@@ -60,12 +60,12 @@ public class SplashAd extends AdTimeoutReporter implements SplashAdApi {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull final SplashAdListener listener) {
-        showSplashWithFlag(container, listener, false);
+    public void show(ViewGroup container, @NonNull final SplashAdListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void showSplashWithFlag(ViewGroup container, @NonNull final SplashAdListener listener, boolean shouldFinish) {
+    public void show(ViewGroup container, @NonNull final SplashAdListener listener, boolean shouldFinish) {
         if (container == null) {
             listener.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
             return;

@@ -12,26 +12,25 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import ads.mediation.core.api.AdCallback;
-import ads.mediation.core.api.AdListener2;
-import ads.mediation.core.api.AdLoaderApi;
-import ads.mediation.core.api.AdManager;
-import ads.mediation.core.api.InterstitialAd;
-import ad.adapter.SplashAd2;
-import ads.mediation.core.api.VideoAdResult;
+import app.ads.sdk.core.AdBase;
+import app.ads.sdk.core.AdListener2;
+import ad.sdk.core.mediation.AdLoaderApi;
+import app.ads.sdk.core.AdManager;
+import app.ads.sdk.core.InterstitialAd;
+import app.ads.sdk.core.AdSourceAdapter;
+import app.ads.sdk.core.VideoAdResult;
 import app.util.AdDispatcher;
-import ads.mediation.core.api.factory.AdFactory;
+import app.ads.sdk.core.factory.AdFactory;
 import analytics.sensors.DeviceInfo2;
-import ads.mediation.core.api.stats.EventTracker;
+import analytics.sensors.SensorsAnalytics;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import com.velnelin.sdk.common.model.AdResult;
 import com.velnelin.sdk.common.model.AdShowState;
-import countdown.helper.core.impl.TimerManager;
-import countdown.helper.core.impl.TimerManager.CountdownTimer;
+import app.ads.sdk.core.AdManager.CountdownTimer;
 
 // Ad types: 3 = interstitial, 4 = reward video, 5 = full video, 7 = splash
-public class WaterfallAd implements AdCallback {
+public class WaterfallAd implements AdBase {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Activity activity;
@@ -58,12 +57,12 @@ public class WaterfallAd implements AdCallback {
         this.fullVideoCode = videoCode;
         this.interstitialCode = interstitialCode;
         this.splashCode = splashCode;
-        this.cacheHelper = TimerManager.getInstance().createTimer(activity);
+        this.cacheHelper = AdManager.getInstance().createCountdownTimer(activity);
         this.adManager = AdManager.getInstance().createLoader(activity);
     }
 
     @Override
-    public void loadAds(Listener listener, boolean canSkip) {
+    public void load(Listener listener, boolean canSkip) {
         scheduleCacheRefresh();
         loadByType(4, rewardCode, result -> collectRewardResult(listener, canSkip, result));
         loadByType(5, fullVideoCode, result -> collectVideoResult(listener, canSkip, result));
@@ -130,7 +129,7 @@ public class WaterfallAd implements AdCallback {
             } catch (Throwable ignore) {
             }
         }
-        EventTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void loadByType(int adType, String adCode, ResultCallback callback) {
@@ -140,7 +139,7 @@ public class WaterfallAd implements AdCallback {
             }
             return;
         }
-        AdResult result = adManager.getCached(adType, adCode);
+        AdResult result = adManager.getAdResult(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -150,7 +149,7 @@ public class WaterfallAd implements AdCallback {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adManager.getCached(adType, adCode));
+                        callback.onResult(adManager.getAdResult(adType, adCode));
                     }
                 }
 
@@ -168,16 +167,16 @@ public class WaterfallAd implements AdCallback {
             };
             switch (adType) {
                 case 4:
-                    adManager.loadReward(adCode, listener);
+                    adManager.loadBanner(adCode, listener);
                     break;
                 case 5:
-                    adManager.loadFullVideo(adCode, listener);
+                    adManager.loadSplash(adCode, listener);
                     break;
                 case 3:
-                    adManager.loadInterstitial(adCode, listener);
+                    adManager.loadVideo(adCode, listener);
                     break;
                 case 7:
-                    adManager.loadSplash(adCode, listener);
+                    adManager.loadSourceAd(adCode, listener);
                     break;
                 default:
                     if (callback != null) {
@@ -203,12 +202,12 @@ public class WaterfallAd implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo2.getUserId())
                 .build();
-        AdListener2 video = AdManager.getInstance().createRewardVideo(config, activity);
+        AdListener2 video = AdManager.getInstance().loadInterstitialNormal(config, activity);
         if (video == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        video.show(new AdListener2.AdEventListener() {
+        video.load(new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String mediationId) {
                 listener.onAdShow(mediationId);
@@ -246,12 +245,12 @@ public class WaterfallAd implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo2.getUserId())
                 .build();
-        VideoAdResult interstitial = AdManager.getInstance().createVideo(config, activity);
+        VideoAdResult interstitial = AdManager.getInstance().loadVideoAdNormal(config, activity);
         if (interstitial == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitial.setAdListener(new VideoAdResult.Listener() {
+        interstitial.setListener(new VideoAdResult.VideoAdListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);
@@ -281,7 +280,7 @@ public class WaterfallAd implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo2.getUserId())
                 .build();
-        InterstitialAd video = AdManager.getInstance().createInterstitial(config, activity);
+        InterstitialAd video = AdManager.getInstance().loadRewardVideoNormal(config, activity);
         if (video == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -320,12 +319,12 @@ public class WaterfallAd implements AdCallback {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo2.getUserId())
                 .build();
-        SplashAd2 splash = AdManager.getInstance().createSplash(config, activity);
+        AdSourceAdapter splash = AdManager.getInstance().loadInteractionAd(config, activity);
         if (splash == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        splash.show(new SplashAd2.Listener() {
+        splash.requestAd(new AdSourceAdapter.AdEventListener() {
             @Override
             public void onAdShow(String mediationId) {
                 listener.onAdShow(mediationId);
@@ -401,7 +400,7 @@ public class WaterfallAd implements AdCallback {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        video.showVideo(new AdListener2.AdEventListener() {
+        video.load(new AdListener2.AdEventListener() {
 
             @Override
             public void onAdShow(String mediationId) {

@@ -88,6 +88,61 @@ public class DeviceInfo2 {
         return splashMode;
     }
 
+    /** The signed-in user's id (the ad requests' user id); null before sign-in. */
+    public static String getUserId() {
+        return app.ads.init.AdSdkManager.getInstance().getSessionId();
+    }
+
+    /** The dialog-then-video router of the ad layer. */
+    public static ad.sdk.core.mediation.AdRouter getRouter() {
+        return new ad.adapter.AdController();
+    }
+
+    /** An interstitial of the ad code shown at once, with no one to tell of its end. */
+    public static void showInteractionFast(Activity activity, int type, String code) {
+        com.velnelin.sdk.common.model.AdRequestConfig config = new com.velnelin.sdk.common.model.AdRequestConfig.Builder()
+                .adCode(code).interactionType(type).build();
+        app.ads.sdk.core.VideoAdResult ad = app.ads.sdk.core.AdManager.getInstance().loadVideoAdNormal(config, activity);
+        if (ad != null) {
+            ad.setListener(new app.ads.sdk.core.VideoAdResult.VideoAdListener() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onDismiss() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+        }
+    }
+
+    /**
+     * The base library's reward dialog ad. The app holds no implementation of it (the dialogs it
+     * shows go through {@link #getRouter()}), so there is none to give.
+     */
+    public static sdk.DialogAd createDialog() {
+        return null;
+    }
+
+    public static void log(String message) {
+        android.util.Log.d("DeviceInfo2", String.valueOf(message));
+    }
+
+    /**
+     * The load report of a web task session (position, session key, scene). It goes to the base
+     * library's report service, which is not part of the app; the report is dropped here.
+     */
+    public static void reportLoad(int position, String sessionKey, Activity activity, String scene) {
+    }
+
     /** The user's session token of the app's configuration. */
     public static String getToken() {
         app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();

@@ -129,7 +129,7 @@ public class SplashAdController {
             mSplashAdApi = AdManager.getInstance().requestSplash(mRequestConfig, null, activity);
         } else {
             stepMarker(-6755910442947185604L, -2060766234, 0.00431696498473122d);
-            mSplashAdApi = AdManager.getInstance().requestAd(mRequestConfig, activity);
+            mSplashAdApi = AdManager.getInstance().loadSplashApi(mRequestConfig, activity);
         }
         if (mSplashAdApi == null) {
             if (listener != null) {
@@ -147,7 +147,7 @@ public class SplashAdController {
                     SplashAdApi splashAdApi = finalSplashAd;
                     if (splashAdApi instanceof CsjSplashProvider) {
                         errorMarker(-2220681464882600446L);
-                        ((CsjSplashProvider) finalSplashAd).failAd(code, message, null);
+                        ((CsjSplashProvider) finalSplashAd).fail(code, message, null);
                     } else if (splashAdApi instanceof AdErrorReceiver) {
                         ((AdErrorReceiver) splashAdApi).fail(code, message, null);
                     }

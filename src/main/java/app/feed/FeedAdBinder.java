@@ -28,7 +28,7 @@ import app.StringDecoder;
 
 import app.norrara.ScreenMetrics;
 
-import mediation.ads.feed.core.FeedAdRegistrar;
+import app.ads.sdk.core.FeedAdRegistrar;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

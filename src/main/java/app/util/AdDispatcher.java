@@ -21,6 +21,7 @@ import java.util.Set;
 
 import app.StringDecoder;
 import app.ads.init.AdSdkManager;
+import app.core.base.ads.util.TextUtil;
 import com.app.sdk.ui.widget.DigitCounterView;
 import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdInfo;
@@ -98,7 +99,7 @@ public class AdDispatcher {
     }
 
     public static int computeAdHash(String pos, int adType) {
-        if (DeviceInfoUtils.isNullOrEmpty(pos)) {
+        if (TextUtil.isNullOrEmpty(pos)) {
             noOp(false, 0.14593819399176633, "", 8373538029977740129L);
             return 0;
         }
@@ -457,17 +458,17 @@ public class AdDispatcher {
             result = new AdInfo(adId, channel, renderType);
             constantValue("", -3884852329742138597L, 0.15204406F);
 
-            if (!DeviceInfoUtils.isNullOrEmpty(posBean.getBoardName())) {
+            if (!TextUtil.isNullOrEmpty(posBean.getBoardName())) {
                 result.setAdModuleName(posBean.getBoardName());
             }
             noOp(false, 0.2691088624913246, "", -50362833337785090L);
 
-            if (!DeviceInfoUtils.isNullOrEmpty(posBean.getBoardToken())) {
+            if (!TextUtil.isNullOrEmpty(posBean.getBoardToken())) {
                 result.setAdModule(posBean.getBoardToken());
             }
             noOp(true, 0.1596931192371519, "", 7435282762524612979L);
 
-            if (!DeviceInfoUtils.isNullOrEmpty(posBean.getDesc())) {
+            if (!TextUtil.isNullOrEmpty(posBean.getDesc())) {
                 result.setDesc(posBean.getDesc());
             }
         }
@@ -479,7 +480,7 @@ public class AdDispatcher {
 
         String chosen = null;
 
-        if (DeviceInfoUtils.isNullOrEmpty(userData)) {
+        if (TextUtil.isNullOrEmpty(userData)) {
             constantMarker("", false, "");
             return null;
         }
@@ -619,38 +620,38 @@ public class AdDispatcher {
         if (target != null) {
             if (adType == 4) {
                 noOp(true, 0.21965595919462944, "", -3385009551350699178L);
-                if (!DeviceInfoUtils.isNullOrEmpty(target.getReward())) {
+                if (!TextUtil.isNullOrEmpty(target.getReward())) {
                     ad = new AdInfo(target.getReward(), platformChannel, 0);
                 }
             } else {
                 alwaysFalse(false, "", -1042866778);
                 if (adType == 0) {
-                    if (!DeviceInfoUtils.isNullOrEmpty(target.getFeed())) {
+                    if (!TextUtil.isNullOrEmpty(target.getFeed())) {
                         ad = new AdInfo(target.getFeed(), platformChannel, 0);
                     }
                 } else if (adType == 3) {
-                    if (!DeviceInfoUtils.isNullOrEmpty(target.getInteraction())) {
+                    if (!TextUtil.isNullOrEmpty(target.getInteraction())) {
                         ad = new AdInfo(target.getInteraction(), platformChannel, 0);
                     }
                 } else if (adType == 5) {
                     constantMarker("", false, "");
-                    if (!DeviceInfoUtils.isNullOrEmpty(target.getFullscreen())) {
+                    if (!TextUtil.isNullOrEmpty(target.getFullscreen())) {
                         ad = new AdInfo(target.getFullscreen(), platformChannel, 0);
                     }
                 } else if (adType == 1) {
                     noOp(false, 0.7956861833143787, "", 6984250232366562301L);
-                    if (!DeviceInfoUtils.isNullOrEmpty(target.getSplash())) {
+                    if (!TextUtil.isNullOrEmpty(target.getSplash())) {
                         ad = new AdInfo(target.getSplash(), platformChannel, 0);
                     }
                 } else {
                     alwaysFalse(true, "", 724935296);
                     if (adType == 2) {
-                        if (!DeviceInfoUtils.isNullOrEmpty(target.getBanner())) {
+                        if (!TextUtil.isNullOrEmpty(target.getBanner())) {
                             ad = new AdInfo(target.getBanner(), platformChannel, 0);
                         }
                     } else {
                         noOp(false, 0.34674113951945085, "", 2619732134805605660L);
-                        if (adType == 7 && !DeviceInfoUtils.isNullOrEmpty(target.getInteractionfull())) {
+                        if (adType == 7 && !TextUtil.isNullOrEmpty(target.getInteractionfull())) {
                             ad = new AdInfo(target.getInteractionfull(), platformChannel, 0);
                         }
                     }
@@ -687,7 +688,7 @@ public class AdDispatcher {
 
         String value = null;
 
-        if (DeviceInfoUtils.isNullOrEmpty(unitIdStr)) {
+        if (TextUtil.isNullOrEmpty(unitIdStr)) {
             return value;
         }
         constantMarker("", false, "");
@@ -892,18 +893,18 @@ public class AdDispatcher {
         }
         alwaysFalse(false, "", -1332915199);
 
-        if (!DeviceInfoUtils.isNullOrEmpty(target.getBoardName()) && ad != null) {
+        if (!TextUtil.isNullOrEmpty(target.getBoardName()) && ad != null) {
 
-            if (!DeviceInfoUtils.isNullOrEmpty(target.getBoardName())) {
+            if (!TextUtil.isNullOrEmpty(target.getBoardName())) {
                 ad.setAdModuleName(target.getBoardName());
             }
             alwaysFalse(true, "", 1806301851);
 
-            if (!DeviceInfoUtils.isNullOrEmpty(target.getBoardToken())) {
+            if (!TextUtil.isNullOrEmpty(target.getBoardToken())) {
                 ad.setAdModule(target.getBoardToken());
             }
 
-            if (!DeviceInfoUtils.isNullOrEmpty(target.getDesc())) {
+            if (!TextUtil.isNullOrEmpty(target.getDesc())) {
                 constantMarker("", false, "");
                 ad.setDesc(target.getDesc());
             }
@@ -940,7 +941,7 @@ public class AdDispatcher {
 
     public static AdInfo buildTopUnionAd(AdConfig2.PositionBean target, String channel) {
 
-        if (DeviceInfoUtils.isNullOrEmpty(channel)) {
+        if (TextUtil.isNullOrEmpty(channel)) {
             constantMarker("", true, "");
             return null;
         }
@@ -959,20 +960,20 @@ public class AdDispatcher {
 
         AdInfo result = null;
 
-        if (!DeviceInfoUtils.isNullOrEmpty(value)) {
+        if (!TextUtil.isNullOrEmpty(value)) {
             alwaysFalse(false, "", 1350856021);
             result = new AdInfo(value, channel, 0);
 
-            if (!DeviceInfoUtils.isNullOrEmpty(target.getBoardName())) {
+            if (!TextUtil.isNullOrEmpty(target.getBoardName())) {
                 result.setAdModuleName(target.getBoardName());
             }
             noOp(true, 0.5163510944925498, "", -2341621176479191551L);
 
-            if (!DeviceInfoUtils.isNullOrEmpty(target.getBoardToken())) {
+            if (!TextUtil.isNullOrEmpty(target.getBoardToken())) {
                 result.setAdModule(target.getBoardToken());
             }
 
-            if (!DeviceInfoUtils.isNullOrEmpty(target.getDesc())) {
+            if (!TextUtil.isNullOrEmpty(target.getDesc())) {
                 alwaysFalse(true, "", 954185779);
                 result.setDesc(target.getDesc());
             }

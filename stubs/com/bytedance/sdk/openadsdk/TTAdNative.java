@@ -54,6 +54,16 @@ public class TTAdNative {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        handler.post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(slot))));
+    }
+
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         handler.post(() -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
@@ -78,6 +88,10 @@ public class TTAdNative {
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });
+    }
+
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadBannerExpressAd(slot, listener);
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.AdLoader;
+import app.ads.sdk.core.AdLoader;
 
 public class AdLifecycleObserver implements LifecycleEventObserver {
 

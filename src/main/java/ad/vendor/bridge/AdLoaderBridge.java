@@ -39,23 +39,23 @@ import app.feed.PermissionHandler;
 import app.feed.ByteStrings;
 import app.feed.AdCallback;
 import app.feed.RewardInfo;
-import app.feed.AdFeedCallback;
+import app.feed.TipsDialog;
 import app.feed.FeedAdBinder;
 
 import app.checkin.AppDataManager;
 
-import sdk.InterstitialAd;
+import app.ads.sdk.core.InterstitialAd;
 import sdk.DialogAd;
-import sdk.SplashAdApi;
-import sdk.FeedAdRegistrar;
+import app.ads.sdk.core.SplashAdApi;
+import app.ads.sdk.core.FeedAdRegistrar;
 import analytics.sensors.DeviceInfo2;
-import sdk.AdManager;
-import sdk.AdRouter;
-import sdk.VideoAdResult;
+import app.ads.sdk.core.AdManager;
+import ad.sdk.core.mediation.AdRouter;
+import app.ads.sdk.core.VideoAdResult;
 import app.util.AdDispatcher;
-import sdk.AdListener2;
-import sdk.AdController;
-import sdk.AdSourceAdapter;
+import app.ads.sdk.core.AdListener2;
+import app.ads.sdk.core.AdController;
+import app.ads.sdk.core.AdSourceAdapter;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -403,7 +403,7 @@ public class AdLoaderBridge {
                 super.onError(errorCode, errorMsg);
                 markError(0.7783177F, -1200617899);
                 if (adSlot.hasRetry()) {
-                    adSlot.retryWith(null, null);
+                    adSlot.retryOnce();
                     loadInterstitialVideo(activity, adSlot, callback);
                 } else if (callback != null) {
                     markError(0.33414716F, 1655233256);
@@ -431,7 +431,7 @@ public class AdLoaderBridge {
         };
         boolean isMuted = adSlot.isMuted();
         noOp();
-        ad.loadVideo(listener, isMuted);
+        ad.load(listener, isMuted);
     }
 
     public static void showDialogAd(Activity activity, int position, String buttonText,
@@ -498,8 +498,8 @@ public class AdLoaderBridge {
                     container.removeAllViews();
                 }
                 trackEvent(0.07187652266045719);
-                if (feedCallback instanceof AdFeedCallback) {
-                    ((AdFeedCallback) feedCallback).reportClick();
+                if (feedCallback instanceof TipsDialog) {
+                    ((TipsDialog) feedCallback).reportClick();
                 }
             }
 
@@ -626,7 +626,7 @@ public class AdLoaderBridge {
         }
         JsonObject assets = new JsonObject();
         trackEvent(true, true, false);
-        int bundleId = AppDataManager.getInstance().getCount();
+        int bundleId = AppDataManager.getInstance().getCoins();
         assets.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(bundleId), Float.valueOf(bundleId / 10000.0f)}));
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), assets);
 
@@ -710,7 +710,7 @@ public class AdLoaderBridge {
             return;
         }
         noOp();
-        splashAd.loadSplash(container, new SplashAdApi.SplashAdListener() {
+        splashAd.show(container, new SplashAdApi.SplashAdListener() {
             @Override
             public void onAdShow(String source, String requestInfo) {
                 callback.onAdShow(zoneToken, requestInfo);
@@ -856,7 +856,7 @@ public class AdLoaderBridge {
             }
         };
         noOp(0.08163599594853421, 0.8811928653882122);
-        adapter.loadListener(listener, adSlot.isMuted());
+        adapter.requestAd(listener, adSlot.isMuted());
     }
 
     public static void showInteractionAdCore(Activity activity, int type, String code,

@@ -215,6 +215,16 @@ public class AdSdkManager {
         return fromAppConfig(AppConfig::getChannelId);
     }
 
+    /** The ad unit (media id, channel, sizes) of the set-up settings; null before the set-up. */
+    public com.velnelin.sdk.common.model.AdMediaConfig getMediaConfig() {
+        return sdkConfig == null ? null : sdkConfig.getAdUnit();
+    }
+
+    /** The ad platforms' splash configuration of the set-up settings; null before the set-up. */
+    public com.velnelin.sdk.common.model.SplashChannelInfo getHuaweiConfig() {
+        return sdkConfig == null ? null : sdkConfig.getConfig();
+    }
+
     /** The channel named by the back end's ad configuration; null without it. */
     public String getConfigChannel() {
         AdConfig2.AdConfigModel model = adConfig;

@@ -7,9 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.velnelin.sdk.common.model.AdConfig2;
+import androidx.fragment.app.FragmentActivity;
 
+import com.velnelin.sdk.common.model.AdConfig2;
+import com.velnelin.sdk.common.model.AdRequestConfig;
+
+import ad.sdk.core.mediation.AdLoaderApi;
 import app.ads.init.AdSdkManager;
+import app.ads.sdk.core.factory.AdFactory;
 
 /**
  * The ad core: started with the application after consent; its state gates the ad factory, and it
@@ -109,6 +114,77 @@ public class AdManager {
         public void stop() {
             cancel();
         }
+    }
+
+    /*
+     * The ads the screens ask for, made by the ad factory (which keeps the trial, expiry and block
+     * gates). "Normal" is the ad of the given ad code; "Direct" the channel's default ad of the type.
+     */
+
+    /** Full-screen video (type 5). */
+    public InterstitialAd loadRewardVideoNormal(AdRequestConfig config, Activity activity) {
+        return AdFactory.createCustomAd(config, activity);
+    }
+
+    public InterstitialAd loadRewardVideoDirect(AdRequestConfig config, Activity activity) {
+        return AdFactory.createDefaultAd(config, activity);
+    }
+
+    /** Reward video (type 4). */
+    public AdListener2 loadInterstitialNormal(AdRequestConfig config, Activity activity) {
+        return AdFactory.createInterstitialAd(config, activity);
+    }
+
+    public AdListener2 loadInterstitialDirect(AdRequestConfig config, Activity activity) {
+        return AdFactory.createInterstitialAdDefault(config, activity);
+    }
+
+    /** Native ad (type 0). */
+    public AdController loadNativeNormal(AdRequestConfig config, Activity activity) {
+        return AdFactory.createFullScreenAd(config, activity);
+    }
+
+    public AdController loadNativeDirect(AdRequestConfig config, Activity activity) {
+        return AdFactory.createRewardAd(config, activity);
+    }
+
+    /** Interstitial (type 3). */
+    public VideoAdResult loadVideoAdNormal(AdRequestConfig config, Activity activity) {
+        return AdFactory.createBannerAdFromAdCode(config, activity);
+    }
+
+    public VideoAdResult loadVideoAdDirect(AdRequestConfig config, Activity activity) {
+        return AdFactory.createBannerAdDefault(config, activity);
+    }
+
+    /** Feed ad (the code's top union ad). */
+    public FeedAdRegistrar loadFeedAd(AdRequestConfig config, Activity activity) {
+        return AdFactory.createSplashAd(config, activity);
+    }
+
+    /** Splash (type 1) of the ad code. */
+    public SplashAdApi loadSplashApi(AdRequestConfig config, Activity activity) {
+        return AdFactory.createPopupAd(config, activity);
+    }
+
+    /** Splash: the channel's default splash, else the ad of the code at the position. */
+    public SplashAdApi requestSplash(AdRequestConfig config, String position, Activity activity) {
+        return AdFactory.createFallbackAd(config, position, activity);
+    }
+
+    /** Interaction full-screen ad (type 7). */
+    public AdSourceAdapter loadInteractionAd(AdRequestConfig config, Activity activity) {
+        return AdFactory.createNativeAd(config, activity);
+    }
+
+    /** Banner (type 2). */
+    public AdLoader createBannerAd(AdRequestConfig config, FragmentActivity activity) {
+        return AdFactory.createFloatAd(config, activity);
+    }
+
+    /** The preloader of a screen. */
+    public AdLoaderApi createLoader(Activity activity) {
+        return new ad.adapter.AdLoader(activity);
     }
 
     /** The ad state from the back end's ad configuration; read afresh at every call. */

@@ -8,4 +8,9 @@ public class MediationNativeManager extends MediationBaseManager {
     public MediationNativeManager(AdSlot slot) {
         super(slot);
     }
+
+    /** A stand-in ad offers the dislike dialog. */
+    public boolean hasDislike() {
+        return true;
+    }
 }

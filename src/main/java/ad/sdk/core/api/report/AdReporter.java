@@ -22,31 +22,8 @@ public class AdReporter {
         ReportHelper.reportText(TAG, "show " + format + " " + platform + " " + ecpm + " " + requestId);
     }
 
-    public void report(String requestId, int format, String ecpm, String platform) {
-        reportShow(requestId, format, ecpm, platform);
-    }
-
-    public void reportImpression(String requestId, int format, String ecpm, String platform) {
-        reportShow(requestId, format, ecpm, platform);
-    }
-
-    public void reportDetailed(String requestId, int format, String ecpm, String platform) {
-        reportShow(requestId, format, ecpm, platform);
-    }
-
-    public void reportWithSource(String requestId, int format, String ecpm, String platform) {
-        reportShow(requestId, format, ecpm, platform);
-    }
-
     public void reportClick(String requestId, int format, String platform) {
         ReportHelper.reportText(TAG, "click " + format + " " + platform + " " + requestId);
     }
 
-    public void report(String requestId, int format, String platform) {
-        reportClick(requestId, format, platform);
-    }
-
-    public void markEvent(String requestId, int format, String platform) {
-        reportClick(requestId, format, platform);
-    }
 }

@@ -29,7 +29,6 @@ import ad.adapter.InterstitialAdapter;
 import ad.adapter.InterstitialAdapter2;
 import ad.adapter.NativeAdAdapter;
 import ad.adapter.PopupAd;
-import app.ads.sdk.core.adapter.PrimaryInterstitialAdapter;
 import app.ads.sdk.core.adapter.PrimaryNativeAdAdapter;
 import ad.adapter.RewardVideoAd;
 import ad.adapter.RewardVideoAdapter;
@@ -51,7 +50,7 @@ public class AdFactory {
     }
 
     public static VideoAdResult createBannerAd(AdInfo adInfo, AdRequestConfig config, Activity act) {
-        PrimaryInterstitialAdapter primaryAdapter = null;
+        InterstitialAdapter2 primaryAdapter = null;
         if (act == null) {
             return null;
         }
@@ -80,7 +79,7 @@ public class AdFactory {
                         break;
                 }
                 if (channelIndex == 0) {
-                    primaryAdapter = new PrimaryInterstitialAdapter(config, adInfo, act);
+                    primaryAdapter = new InterstitialAdapter2(config, adInfo, act);
                 } else if (channelIndex == 1) {
                     logTiming("", -474518595);
                     return new InterstitialAdapter(config, adInfo, act);
