@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
+import app.privacy.SplashActivity;
 import app.privacy.SplashConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
@@ -26,8 +27,8 @@ import vch.qqf.common_library.application.CommonApplication;
 /**
  * Base activity of the app's screens. Started by the main screen with {@link #EXTRA_SPLASH}, it is
  * the splash screen: it shows the loading tip of the app's SplashConfig while the progress runs
- * to 100%, then closes with RESULT_OK, so the main screen's onSplashClosed runs. The splash ad
- * goes into {@code splash_container}; it is not loaded here yet.
+ * to 100%, then opens the splash ad's cover ({@link SplashActivity}); back in front once the splash
+ * ad is over, it closes with RESULT_OK, so the main screen's onSplashClosed runs.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -45,6 +46,8 @@ public class BaseActivity extends AppCompatActivity {
     public ViewGroup splashContainer;
     public TextView tipsView;
     public int progress;
+    /** True once the splash ad's cover has been opened. */
+    public boolean splashAdOpened;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -115,8 +118,14 @@ public class BaseActivity extends AppCompatActivity {
         if (progress < 100) {
             splashHandler.postDelayed(this::stepProgress, PROGRESS_INTERVAL_MS);
         } else {
-            closeSplash();
+            showSplashAd();
         }
+    }
+
+    /** The loading part is over: the splash ad shows on its cover, over this screen. */
+    public final void showSplashAd() {
+        splashAdOpened = true;
+        SplashActivity.start(this, "", immersiveContainer, true);
     }
 
     /**
@@ -153,6 +162,9 @@ public class BaseActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         onVisibilityChange(true);
+        if (splashAdOpened) {
+            closeSplash();
+        }
     }
 
     @Override

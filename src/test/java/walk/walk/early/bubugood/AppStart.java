@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -56,7 +57,17 @@ public class AppStart {
                 shadowOf(privacy).getResultIntent());
 
         ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
-        Activity splashScreen = open(splash.intent);
+        ActivityController<? extends Activity> splashController = controller(splash.intent);
+        Activity splashScreen = splashController.get();
+        screen(splashScreen);
+        while (shadowOf(splashScreen).getNextStartedActivity() != null) {
+            // screens started earlier (consent, splash) were opened above
+        }
+        waitFor(() -> shadowOf(splashScreen).peekNextStartedActivity() != null, Duration.ofSeconds(10));
+        Activity cover = open(shadowOf(splashScreen).getNextStartedActivity());
+        System.out.println("splash ad requested");
+        waitFor(cover::isFinishing, Duration.ofSeconds(10));
+        splashController.pause().resume();
         waitFor(splashScreen::isFinishing, Duration.ofSeconds(10));
         shadowOf(main).receiveResult(splash.intent, shadowOf(splashScreen).getResultCode(),
                 shadowOf(splashScreen).getResultIntent());
@@ -65,11 +76,15 @@ public class AppStart {
     }
 
     private Activity open(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().visible().get();
+        Activity activity = controller(intent).get();
         screen(activity);
         return activity;
+    }
+
+    private static ActivityController<? extends Activity> controller(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().visible();
     }
 
     private static void waitFor(BooleanSupplier done, Duration limit) {
