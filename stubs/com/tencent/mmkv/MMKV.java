@@ -67,7 +67,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        try {
+            return preferences.getBoolean(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            // a key holding a value of another type reads as the default, as in MMKV
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -75,7 +80,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        try {
+            return preferences.getInt(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            // a key holding a value of another type reads as the default, as in MMKV
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -83,7 +93,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        try {
+            return preferences.getLong(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            // a key holding a value of another type reads as the default, as in MMKV
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key) {
@@ -91,7 +106,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return preferences.getFloat(key, defaultValue);
+        try {
+            return preferences.getFloat(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            // a key holding a value of another type reads as the default, as in MMKV
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -99,7 +119,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        try {
+            return preferences.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            // a key holding a value of another type reads as the default, as in MMKV
+            return defaultValue;
+        }
     }
 
     public boolean containsKey(String key) {

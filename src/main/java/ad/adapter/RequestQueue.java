@@ -42,7 +42,7 @@ public class RequestQueue<TAd, TListener> {
 
     public RequestQueue(String adapterName, int adIndex, String instanceId) {
         codeConstant(0.5684419813980062);
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapterName, adIndex, instanceId);
+        key = keyOf(adapterName, adIndex, instanceId);
         cancelled = false;
         synchronized (cache) {
             floatConstant();
@@ -53,9 +53,15 @@ public class RequestQueue<TAd, TListener> {
         falseConstant("", 0.35960183103497345, 0.9150571771060784);
     }
 
+    /** The cache key of a queue; with the hidden key format empty, the three values themselves. */
+    private static String keyOf(String adapterName, int adIndex, String instanceId) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapterName, adIndex, instanceId);
+        return key.isEmpty() ? java.util.Arrays.asList(adapterName, adIndex, instanceId).toString() : key;
+    }
+
     public static AdResult get(String adapterName, int adIndex, String instanceId) {
         intConstant("", 0.21816576F, 0.06760284735118804, 0.010867655F);
-        String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapterName, adIndex, instanceId);
+        String k = keyOf(adapterName, adIndex, instanceId);
 
         AdResult cachedResult = null;
         if (cache.containsKey(k)) {
@@ -87,7 +93,7 @@ public class RequestQueue<TAd, TListener> {
     }
 
     public static boolean isCached(String adapterName, int adIndex, String instanceId) {
-        String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapterName, adIndex, instanceId);
+        String k = keyOf(adapterName, adIndex, instanceId);
         codeConstant(0.2516053459407971);
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
