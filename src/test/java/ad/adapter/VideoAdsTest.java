@@ -3,8 +3,13 @@ package ad.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.adsdk.core.module.popup.activity.VideoDialogActivity;
+import com.adsdk.core.module.popup.activity.VideoRewardDialog;
 
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
@@ -229,6 +234,22 @@ public class VideoAdsTest {
         }, false);
         play();
         assertEquals("[error -1]", events.toString());
+    }
+
+    @Test
+    public void theRewardDialogOpensAndBeforeConsentCloses() {
+        // Before consent the router plays no video after the dialog: the caller hears the close.
+        AdLoaderBridge.loadDialogAd(activity, 4, "dialog_reward", "coin", 0, null, (success, from) -> events.add("done " + success));
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoRewardDialog.class.getName(), dialog.getComponent().getClassName());
+        Robolectric.buildActivity(VideoRewardDialog.class, dialog).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("[done true]", events.toString());
+
+        AdLoaderBridge.showDialogAd(activity, 5, "open", "more", null, null);
+        Intent second = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), second.getComponent().getClassName());
+        Robolectric.buildActivity(VideoDialogActivity.class, second).setup();
     }
 
     private AdListener2.AdEventListener rewardListener() {

@@ -10,8 +10,8 @@ import com.adsdk.core.R;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import app.StringDecoder;
-import vendor.ads.sdk.internal.AdManager;
-import vendor.ads.sdk.internal.VideoAdResult;
+import app.ads.sdk.core.AdManager;
+import app.ads.sdk.core.VideoAdResult;
 
 public class AdLoaderActivity extends Activity {
     public int interactionType;
@@ -64,14 +64,14 @@ public class AdLoaderActivity extends Activity {
                 .taskId(taskId);
         buildLabel(0.54054266F, 0.12549496F);
         AdRequestConfig config = configured.build();
-        VideoAdResult result = AdManager.getInstance().loadVideoAd(config, this);
+        VideoAdResult result = AdManager.getInstance().loadVideoAdNormal(config, this);
         if (result == null) {
             buildLabel(0.2245835F, 0.52555984F);
             finish();
             return;
         }
         buildLabel(0.9502794F, 0.6378498F);
-        result.setAdListener(new VideoAdResult.AdListener() {
+        result.setListener(new VideoAdResult.VideoAdListener() {
             public static void logClick(long tick) {}
 
             public static void logDismiss(double load) {
