@@ -1,0 +1,65 @@
+package com.sdk.noah_adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The GroMore custom reward loader of the Noah network and its bid notices (issue 8, job 5). */
+@RunWith(RobolectricTestRunner.class)
+public class QfqNoahCustomVideoTest {
+
+    @Test
+    public void theNoahVideoLoadsWinsItsBidPlaysToTheCloseAndALostBidHandsTheAdBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Map<String, Object> bidding = new HashMap<>();
+        bidding.put("winBidding", "3.9");
+        AdSlot slot = new AdSlot.Builder().setCodeId("gromore")
+                .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject("biddingResult", bidding).build())
+                .build();
+
+        QfqNoahCustomVideo video = new QfqNoahCustomVideo();
+        video.load(activity, slot, new MediationCustomServiceConfig("noah-1"));
+        waitFor(() -> "loaded".equals(video.getLastEvent()));
+        video.showAd(activity);
+        waitFor(() -> "closed".equals(video.getLastEvent()));
+        assertEquals(3, video.rewardAd.getWinPrice());
+
+        video.receiveBidResult(false, 0, 1, null);
+        waitFor(() -> bidding.containsKey("noah_ad"));
+        assertSame(video.rewardAd, bidding.get("noah_ad"));
+
+        QfqNoahCustomVideo noSlot = new QfqNoahCustomVideo();
+        noSlot.load(activity, slot, new MediationCustomServiceConfig(""));
+        waitFor(() -> "load failed".equals(noSlot.getLastEvent()));
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
