@@ -21,12 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.main.AppContextHolder;
 import app.privacy.PortraitActivity;
+import app.privacy.SplashActivity;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
@@ -123,12 +125,17 @@ public class StartTest {
     public void splashShowsTheLoadingTipThenCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PortraitActivity.class)
                 .putExtra(app.privacy.base.BaseActivity.EXTRA_SPLASH, true);
-        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, intent).setup().get();
+        ActivityController<PortraitActivity> screen = Robolectric.buildActivity(PortraitActivity.class, intent).setup();
+        PortraitActivity splash = screen.get();
         TextView tips = splash.findViewById(R.id.tv_splash_tips);
         assertEquals("正在计算步数…0%", tips.getText().toString());
         assertFalse(splash.isFinishing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("正在计算步数…100%", tips.getText().toString());
+        // then the splash ad's cover; once it is gone the splash screen closes
+        assertEquals(SplashActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(splash.isFinishing());
+        screen.pause().resume();
         assertTrue(splash.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(splash).getResultCode());
     }
