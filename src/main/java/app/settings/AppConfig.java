@@ -46,6 +46,8 @@ public class AppConfig {
     public boolean needAgreeCheck;
     public String alipayAppId;
     public boolean wechatLogin;
+    public String gamePackage;
+    public boolean wechatBindRequired;
 
     public JSONObject extras;
     public AdMediaConfig adUnit;
@@ -189,6 +191,16 @@ public class AppConfig {
     /** Whether WeChat is bound through WeChat login instead of the mini program; nothing turns it on. */
     public boolean isWechatLogin() {
         return wechatLogin;
+    }
+
+    /** Package of the game app whose launch page is the character home; nothing in the app sets it. */
+    public String getGamePackage() {
+        return gamePackage;
+    }
+
+    /** Whether pages must show the WeChat binding tips before going on; nothing turns it on. */
+    public boolean isWechatBindRequired() {
+        return wechatBindRequired;
     }
 
     public boolean isDeviceListed() {

@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.main.BaseTabActivity;
-import app.host.main.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import mivifen.iibccqgxxx8.orkx4.cabp3.popup.BrowserActivity;
 
 import app.client.base.feature.browser.fragment.BrowserFragment;
 
-import lib.app.core.util.ActivityStarter;
+import app.permission.request.ActivityStarter;
 import app.StringDecoder;
 
 import analytics.sensors.DeviceInfo2;
@@ -43,16 +43,16 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, InnerWebActivity.class);
+        openActivity(url, title, BrowserActivity.class);
     }
 
     // 跳转其它模块
     @JavascriptInterface
     public void openWebModuleWithType(int type, String ext, String webUrl) {
         if (type == 0) {
-            openActivity(ext, webUrl, InnerWebActivity.class);
+            openActivity(ext, webUrl, BrowserActivity.class);
         } else {
-            runOnActivity(activity -> DeviceInfo2.openModule(type, ext, webUrl, activity));
+            runOnActivity(activity -> DeviceInfo2.openTarget(type, webUrl, ext, activity));
         }
     }
 
@@ -65,16 +65,16 @@ public class WebJsBridge {
      * 用当前模块的配置重新加载页面，无法加载时提示
      */
     private void reloadInternal(Activity activity) {
-        if (activity instanceof BaseTabActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             String url;
-            QfqModuleConfig config = ((BaseTabActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 url = config.getUrl();
                 String extStr = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url)&&!TextUtils.isEmpty(extStr)) {
                     final Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BrowserFragment){
-                        ((BrowserFragment)fragment).loadPage(url, extStr);
+                        ((BrowserFragment)fragment).saveAndLoad(url, extStr);
                         return;
                     }
                 }
@@ -87,14 +87,14 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String tabName){
         runOnActivity(activity -> {
-            if (activity instanceof BaseTabActivity) {
-                ((BaseTabActivity) activity).navigateToPage(tabName);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).navigateTo(tabName);
             }
         });
     }
 
 
-    public void runOnActivity(final ActivityAction action) {
+    public void runOnActivity(final ActivityCallback action) {
         final Activity activity = this.activityRef.get();
         if (activity == null) return;
         activity.runOnUiThread(() -> {
@@ -117,7 +117,7 @@ public class WebJsBridge {
     }
 
 
-    public interface ActivityAction {
+    public interface ActivityCallback {
         void onActivity(@NonNull Activity activity);
     }
 

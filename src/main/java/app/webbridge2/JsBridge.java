@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import sdk.common.common.ad.OnAdLoadListener;
 import app.listener.ResultListener;
 import app.data.page.AltPageLoader;
-import sdk.common.common.util.ActivityLauncher;
+import app.permission.request.ActivityStarter;
 import app.norrara.ToastUtils2;
 import app.webbridge.WebJsBridge;
 import app.wxlogin.WxAuthHelper;
@@ -52,7 +52,7 @@ import analytics.sensors.DeviceInfo2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -118,7 +118,7 @@ public class JsBridge extends WebJsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityLauncher.startActivity(activity, intent);
+            ActivityStarter.startActivity(activity, intent);
         }
     }
 
@@ -132,7 +132,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String pwd) {
         String msg = "激励广告cpm：" + pwd;
-        return QfqAESUtil.encrypt(pwd);
+        return AesCipher.encrypt(pwd);
     }
 
     /**
@@ -140,7 +140,7 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return DeviceInfo2.getChannel();
+        return DeviceInfo2.getChannelId();
     }
 
     /**

@@ -33,6 +33,7 @@ import app.ui.settings.PermissionActivity;
 import app.wheel.withdraw.AlipayWithdrawHelper;
 import sdk.common.model.permission.PermissionItem;
 
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -283,6 +284,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public boolean hasTabByUrl(String url) {
         return hasModule(url);
+    }
+
+    /** The module of the selected tab; null before the tabs are set up. */
+    public IQfqModule getCurrentModule() {
+        return modulePager == null ? null : modulePager.getModule(modulePager.getCurPageIndex());
     }
 
     /** Selects the tab of the module with the given name, if there is one. */

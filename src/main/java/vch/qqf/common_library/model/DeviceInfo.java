@@ -1,0 +1,10 @@
+package vch.qqf.common_library.model;
+
+/** Storage and device facts handed to the web pages as JSON. */
+public class DeviceInfo {
+    public String usedMemory;
+    public String availMemory;
+    public String totalMemory;
+    public String deviceModel;
+    public String deviceName;
+}
