@@ -154,6 +154,14 @@ public class WebView extends FrameLayout {
             }
 
             @Override
+            public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler,
+                                           android.net.http.SslError error) {
+                client.onReceivedSslError(WebView.this,
+                        new com.tencent.smtt.export.external.interfaces.SslErrorHandler(handler),
+                        new com.tencent.smtt.export.external.interfaces.SslError(error.getPrimaryError()));
+            }
+
+            @Override
             public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
                                                                              android.webkit.WebResourceRequest request) {
                 return client.shouldInterceptRequest(WebView.this, request(request));

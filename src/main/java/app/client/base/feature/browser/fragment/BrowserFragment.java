@@ -54,28 +54,28 @@ import app.client.base.R;
 import app.client.core.module.web.bridge.WebShareBridge;
 import com.adsdk.core.module.popup.activity.VideoRewardDialog;
 import com.adsdk.core.module.popup.activity.VideoDialogActivity;
-import app.client.base.feature.webview.BrowserWebView;
-import app.client.base.feature.webview.NetErrorView;
+import app.sdk.core.ui.widget.BrowserWebView;
+import com.app.sdk.ui.widget.NetErrorView;
 import com.velnelin.sdk.common.model.UserInfo;
-import app.client.base.feature.model.PageConfig;
+import com.velnelin.sdk.common.model.PageConfig;
 import app.sdk.ads.core.module.bean.AdData;
-import app.sdk.ads.core.module.bean.ResponseInfo;
+import app.sdk.ads.core.module.bean.RewardAdConfig;
 import app.sdk.ads.core.module.bean.PkgActionRecord;
 
-import media.anim.drawable.LoadingDrawable;
+import media.sdk.common.LoadingDrawable;
 
 import app.ads.host.ActivityHost;
 import app.ads2.AdStatusReporter;
 import app.ads2.CallbackRegistry;
 import app.ads2.RunnableDispatcher;
 import app.permission.ui2.PermissionUiHost;
-import adsdk.lib.core.api.manager.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.jsbridge.BridgeInterface;
 import app.jsbridge.JsApiBridge;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.WebBridge;
 import app.jsbridge.Callback2;
-import analytics.sensors.DeviceInfo2;
+import app.sdk.common.base.screen.SysUtil;
 import app.webbridge3.AdJsBridge;
 import app.sdk.common.base.webbridge.WebJsApi;
 import adsdk.lib.core.api.AdManager;
@@ -260,7 +260,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     
     @Override
     public void clearWebCache() {
-        AdStatusReporter.reportStart(webView);
+        AdStatusReporter.reportError(webView);
     }
     
     @Override
@@ -304,7 +304,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
             }
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                final ResponseInfo info = new ResponseInfo();
+                final RewardAdConfig info = new RewardAdConfig();
                 info.jsonToObject(jsonObject);
                 if (!TextUtil.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
@@ -545,10 +545,10 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                 int statusBranHeight = 0;
-                if (DeviceInfo2.hasNotch(activity)) {
-                    statusBranHeight = DeviceInfo2.getNotchHeight(activity);
+                if (SysUtil.hasNotch(activity)) {
+                    statusBranHeight = SysUtil.getNotchHeight(activity);
                 } else {
-                    statusBranHeight = DeviceInfo2.getStatusBarHeight(activity);
+                    statusBranHeight = SysUtil.getStatusBarHeight(activity);
                 }
                 params.topMargin = statusBranHeight;
                 toolbarRl.setLayoutParams(params);
@@ -591,7 +591,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     
     public void setActionRecord(PkgActionRecord record) {
         this.actionRecord = record;
-        UsageAccessChecker.check(record, this);
+        UsageAccessChecker.checkAppUsage(record, activity);
     }
     
     
@@ -620,14 +620,14 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
         
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadBtn = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.retryView = (Button) view.findViewById(R.id.reloadPageBtn);
         
         //空点击
         backIv.setOnClickListener(createEmptyClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createBackClickListener());
-        webView.netErrorView.reloadBtn.setOnClickListener(createRefreshClickListener());
+        webView.errorView.retryView.setOnClickListener(createRefreshClickListener());
         
         if (TextUtil.getSdkVersion() > 25 || !TextUtil.isSpecialManufacturer()) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
@@ -647,7 +647,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ActionRouter.open(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ActionRouter.route(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -677,31 +677,31 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.onReceivedErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    webView.showError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
                 
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
 
-                    webView.onReceivedErrorPage(activity, errorCode, failingUrl);
+                    webView.showError(activity, errorCode, failingUrl);
                 }
 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (webBridge != null) {
-                        webBridge.onPageReady();
+                        webBridge.loadBridgeScripts();
                     }
 
                     updateLoadingVisibility(View.VISIBLE);
-                    webView.netErrorView.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
                 
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     if (webBridge != null) {
-                        webBridge.onPageReady();
+                        webBridge.loadBridgeScripts();
                     }
                     updateLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -745,7 +745,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ActionRouter.open(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ActionRouter.route(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
