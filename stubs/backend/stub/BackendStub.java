@@ -76,6 +76,9 @@ import app.checkin.ServerConfig;
  * the right answer's key is spelt "rigth" as the app reads it;</li>
  * <li>GET {@code v2/Home/GetCheckinSetting}: {"firstReward":n}, the kept quiz reward in 1/10000
  * yuan;</li>
+ * <li>POST {@code game/idiom3/answer}: a right answer on the game page; grants the kept game reward
+ * ({@link #setGameReward}, coins) to the coin balance and answers {"rewardCoin":n,"multiple":2},
+ * which the page hands to the app's reward dialog;</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
@@ -111,6 +114,8 @@ public class BackendStub {
     public static final String PATH_WALK_PAGE = "bbyq/7";
     public static final String PATH_IDIOM_QUESTIONS = "api/chinese-audit/idiom-filling";
     public static final String PATH_CHECKIN_SETTING = "v2/Home/GetCheckinSetting";
+    /** A right answer on the game page: grants the kept game reward (coins) and answers it. */
+    public static final String PATH_GAME_ANSWER = "game/idiom3/answer";
     /** The wheel game page (app.reward.tips.TurntableCountdownDialog: web base URL + "game/wheel"). */
     public static final String PATH_WHEEL_PAGE = "game/wheel";
 
@@ -145,6 +150,7 @@ public class BackendStub {
     private static final List<String[]> questions = new ArrayList<>();
     /** Reward of the daily quiz, in 1/10000 yuan. */
     private static int quizReward;
+    private static int gameReward;
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -225,6 +231,7 @@ public class BackendStub {
         questions.clear();
         questions.add(new String[]{"画蛇添（ ）", "足", "脚"});
         quizReward = 15000;
+        gameReward = 30;
         coin = 0;
         balance = 0;
         withdrawRecords.clear();
@@ -347,6 +354,11 @@ public class BackendStub {
         quizReward = value;
     }
 
+    /** The coins that a right answer on the game page grants. */
+    public static synchronized void setGameReward(int value) {
+        gameReward = value;
+    }
+
     /** "METHOD path" of each request received since the last reset, in order. */
     public static synchronized List<String> getRequests() {
         return new ArrayList<>(requests);
@@ -447,6 +459,13 @@ public class BackendStub {
                     setting.addProperty("firstReward", quizReward);
                     answer.addProperty("code", 0);
                     answer.add("data", setting);
+                } else if ("POST".equals(method) && PATH_GAME_ANSWER.equals(path)) {
+                    coin += gameReward;
+                    JsonObject reward = new JsonObject();
+                    reward.addProperty("rewardCoin", gameReward);
+                    reward.addProperty("multiple", 2);
+                    answer.addProperty("code", 0);
+                    answer.add("data", reward);
                 } else if ("GET".equals(method) && PATH_SWITCH.equals(path)) {
                     String id = query(exchange.getRequestURI().getRawQuery(), "id");
                     Integer value = id == null ? null : switches.get(id);

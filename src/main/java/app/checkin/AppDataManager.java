@@ -122,6 +122,16 @@ public class AppDataManager {
         }
     }
 
+    /**
+     * The reward that a page asked the newcomer reward for: the listeners under its simple name
+     * (WithdrawManager.addListener) hear when the newcomer reward screen closes.
+     */
+    public Class<?> newcomerReward;
+
+    public void recordNewcomerReward(Class<?> reward) {
+        newcomerReward = reward;
+    }
+
     public interface EntryCallback {
         void onResult(boolean value);
     }
