@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import com.velnelin.sdk.common.model.WebConfig;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.client.core.module.web.bridge.TbsWebShareBridge;
 import app.sdk.ads.core.module.bean.PkgDownloadTask;
 import backend.stub.BackendStub;
 import com.adsdk.core.module.popup.activity.VideoDialogActivity;
@@ -173,6 +175,22 @@ public class WebBridgesTest {
 
         PkgDownloadTask task = new PkgDownloadTask("", "", "onProgress", "", 40);
         page.downloadReceiver.onReceive(page, new Intent("").putExtra("", task));
+        assertEquals("onProgress40", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5ShareBridgeForwardsShareResultAndDownloadProgress() {
+        BrowserActivity page = open(BrowserActivity.class);
+        ShadowWebView web = shadowOf((WebView) page.webView.getChildAt(0));
+        TbsWebShareBridge bridge = new TbsWebShareBridge();
+        bridge.bridgeRef = new WeakReference<>(page.jsBridge);
+        bridge.webView = new WeakReference<>(page.webView);
+        page.jsBridge.token = "shareDone";
+
+        bridge.new WxShareResultReceiver().onReceive(page, new Intent("").putExtra("", 1));
+        assertEquals("shareDone1", web.getLastLoadedUrl());
+        PkgDownloadTask task = new PkgDownloadTask("", "", "onProgress", "", 40);
+        bridge.new DownloadReceiver().onReceive(page, new Intent("").putExtra("", task));
         assertEquals("onProgress40", web.getLastLoadedUrl());
     }
 }
