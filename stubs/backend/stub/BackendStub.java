@@ -79,6 +79,10 @@ import app.checkin.ServerConfig;
  * <li>POST {@code game/idiom3/answer}: a right answer on the game page; grants the kept game reward
  * ({@link #setGameReward}, coins) to the coin balance and answers {"rewardCoin":n,"multiple":2},
  * which the page hands to the app's reward dialog;</li>
+ * <li>POST {@code api/lucky-draw/big-gift}: the big-gift check, {"isAwardBigGift":bool,
+ * "chipList":[four products with one chip each]} (the big gift is due once set with
+ * {@link #setBigGift}); POST {@code api/lucky-draw/draw-product-chip}: one chip of a product,
+ * {"productName":...,"productPic":"","chip":1};</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
@@ -116,6 +120,9 @@ public class BackendStub {
     public static final String PATH_CHECKIN_SETTING = "v2/Home/GetCheckinSetting";
     /** A right answer on the game page: grants the kept game reward (coins) and answers it. */
     public static final String PATH_GAME_ANSWER = "game/idiom3/answer";
+    /** The lucky draw's big-gift check and its one-chip draw (app.chips.ChipsHelper). */
+    public static final String PATH_BIG_GIFT = "api/lucky-draw/big-gift";
+    public static final String PATH_DRAW_PRODUCT_CHIP = "api/lucky-draw/draw-product-chip";
     /** The wheel game page (app.reward.tips.TurntableCountdownDialog: web base URL + "game/wheel"). */
     public static final String PATH_WHEEL_PAGE = "game/wheel";
 
@@ -151,6 +158,7 @@ public class BackendStub {
     /** Reward of the daily quiz, in 1/10000 yuan. */
     private static int quizReward;
     private static int gameReward;
+    private static boolean bigGift;
     /** "METHOD path" of each request received, in order. */
     private static final List<String> requests = new ArrayList<>();
 
@@ -232,6 +240,7 @@ public class BackendStub {
         questions.add(new String[]{"画蛇添（ ）", "足", "脚"});
         quizReward = 15000;
         gameReward = 30;
+        bigGift = false;
         coin = 0;
         balance = 0;
         withdrawRecords.clear();
@@ -354,6 +363,11 @@ public class BackendStub {
         quizReward = value;
     }
 
+    /** Whether the lucky draw's big gift is due. */
+    public static synchronized void setBigGift(boolean due) {
+        bigGift = due;
+    }
+
     /** The coins that a right answer on the game page grants. */
     public static synchronized void setGameReward(int value) {
         gameReward = value;
@@ -459,6 +473,27 @@ public class BackendStub {
                     setting.addProperty("firstReward", quizReward);
                     answer.addProperty("code", 0);
                     answer.add("data", setting);
+                } else if ("POST".equals(method) && PATH_BIG_GIFT.equals(path)) {
+                    JsonObject gift = new JsonObject();
+                    gift.addProperty("isAwardBigGift", bigGift);
+                    JsonArray chips = new JsonArray();
+                    for (String product : new String[]{"手机", "耳机", "手表", "音箱"}) {
+                        JsonObject chip = new JsonObject();
+                        chip.addProperty("productName", product);
+                        chip.addProperty("productPic", "");
+                        chip.addProperty("chip", 1);
+                        chips.add(chip);
+                    }
+                    gift.add("chipList", chips);
+                    answer.addProperty("code", 0);
+                    answer.add("data", gift);
+                } else if ("POST".equals(method) && PATH_DRAW_PRODUCT_CHIP.equals(path)) {
+                    JsonObject chip = new JsonObject();
+                    chip.addProperty("productName", "手机");
+                    chip.addProperty("productPic", "");
+                    chip.addProperty("chip", 1);
+                    answer.addProperty("code", 0);
+                    answer.add("data", chip);
                 } else if ("POST".equals(method) && PATH_GAME_ANSWER.equals(path)) {
                     coin += gameReward;
                     JsonObject reward = new JsonObject();
