@@ -102,7 +102,7 @@ public class AdRefreshManager {
                 .adViewAcceptedSize(1080, 1920).build();
         SplashAdApi ad = forced
                 ? AdManager.getInstance().requestSplash(config, null, activity)
-                : AdManager.getInstance().requestAd(config, activity);
+                : AdManager.getInstance().loadSplashApi(config, activity);
         if (ad == null) {
             finishSplash(STATUS_FAILED);
             return;

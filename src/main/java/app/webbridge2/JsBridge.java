@@ -34,7 +34,7 @@ import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.common.ad.OnAdLoadListener;
+import app.feed.VideoCallback;
 import app.listener.ResultListener;
 import app.data.page.AltPageLoader;
 import app.permission.request.ActivityStarter;
@@ -400,7 +400,7 @@ public class JsBridge extends WebJsBridge {
             }
 
             private void loadWithdrawVideo(Activity activity, int money) {
-                OnAdLoadListener listener = (aBoolean, errorMsg) -> {
+                VideoCallback listener = (aBoolean, errorMsg) -> {
                     if (aBoolean) {
                         showWithdrawDialog(JsBridge.this, activity, money);
                     }

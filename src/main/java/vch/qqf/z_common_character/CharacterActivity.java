@@ -1,13 +1,21 @@
 package vch.qqf.z_common_character;
 
+import app.game.reward.js.RewardJsBridge;
 import app.reward.tips.WithdrawManager;
-import vch.qqf.common_walk.web.WalkWebActivity;
+import app.webbridge2.JsBridge;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Character (idiom game) page. The page url comes in the extra named after this class, without a
- * trailing slash; tab urls are relative to it.
+ * trailing slash; tab urls are relative to it. It is a common web page, so the game's reward bridge
+ * answers into it.
  */
-public class CharacterActivity extends WalkWebActivity {
+public class CharacterActivity extends MyCommonWebActivity {
+
+    @Override
+    public JsBridge createJsBridge() {
+        return new RewardJsBridge(this);
+    }
 
     @Override
     public String readUrl() {

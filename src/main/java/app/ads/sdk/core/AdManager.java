@@ -13,6 +13,12 @@ import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import ad.sdk.core.mediation.AdLoaderApi;
+import adsdk.lib.core.api.UserInfoApi;
+import app.net.api.AuthService2;
+import app.net.api.ConfigCallback;
+import app.util.JsonUtils;
+import com.velnelin.sdk.common.model.UserInfo;
+import com.velnelin.sdk.common.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.factory.AdFactory;
 
@@ -188,6 +194,39 @@ public class AdManager {
     }
 
     /** The ad state from the back end's ad configuration; read afresh at every call. */
+    /** The user of the SDK session (AdSdkManager's session info); null while there is none. */
+    public UserInfo getUserInfo() {
+        UserInfoBean bean = AdSdkManager.getInstance().getSessionInfo();
+        if (bean == null || bean.getModel() == null) {
+            return null;
+        }
+        UserInfo userInfo = new UserInfo();
+        userInfo.setId(bean.getModel().getId());
+        userInfo.setNewMember(bean.getModel().isNewMember());
+        return userInfo;
+    }
+
+    /** Asks the SDK back end for the session's user (as ad.adapter.UserInfoLoader) and keeps it. */
+    public void requestUserInfo(final UserInfoApi.UserInfoCallback callback) {
+        AuthService2.getInstance().post(null, new ConfigCallback() {
+            @Override
+            public void onSuccess(String rawResponse) {
+                UserInfoBean bean = JsonUtils.fromJson(rawResponse, UserInfoBean.class);
+                if (bean == null || bean.getModel() == null || bean.getStatus() != 0) {
+                    callback.onError(rawResponse);
+                    return;
+                }
+                AdSdkManager.getInstance().setSessionInfo(bean);
+                callback.onUserInfo(getUserInfo(), rawResponse);
+            }
+
+            @Override
+            public void onError(int code, String errorMessage, String rawResponse) {
+                callback.onError(errorMessage);
+            }
+        });
+    }
+
     public static AdState state() {
         return new AdState(AdSdkManager.getInstance());
     }

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.ads.splash.privacy.SplashAds;
+import app.privacy.AdRefreshManager;
 
 import app.checkin.AppDataManager;
 import app.listener.ResultListener;
@@ -290,7 +290,7 @@ public class RewardJsBridge extends JsBridge {
             if (activity2.isReady()) {
                 grantNewcomerReward(activity2);
             } else {
-                SplashAds.getInstance().loadAd(new ResultListener() {
+                AdRefreshManager.getInstance().addResultListener(new ResultListener() {
                     @Override
                     public void onResult2(String status, String msg, String str2) {
 
@@ -338,7 +338,7 @@ public class RewardJsBridge extends JsBridge {
             if (activity2.isReady()) {
                 openAnswerGuide(activity2, qvertid, onFinished);
             } else {
-                SplashAds.getInstance().loadAd(new ResultListener() {
+                AdRefreshManager.getInstance().addResultListener(new ResultListener() {
                     @Override
                     public void onResult2(String status, String msg, String str2) {
 

@@ -76,9 +76,10 @@ import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.WebBridge;
 import app.jsbridge.Callback2;
 import app.sdk.common.base.screen.SysUtil;
+import app.webbridge.WebJsBridge;
 import app.webbridge3.AdJsBridge;
 import app.sdk.common.base.webbridge.WebJsApi;
-import adsdk.lib.core.api.AdManager;
+import app.ads.sdk.core.AdManager;
 import adsdk.lib.core.api.UserInfoApi;
 import app.util.UsageAccessChecker;
 import app.util.UrlBuilder;
@@ -103,6 +104,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     public ValueCallback<Uri> uploadCallback;
     public ImageView closeIv;
     public AdJsBridge jsAdBridge;
+    public WebJsBridge pageBridge;
     public WebBridge webBridge;
     public PkgActionRecord actionRecord;
     public String callbackKey;
@@ -511,6 +513,8 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     public void addJsInterfaces() {
+        pageBridge = new WebJsBridge(activity, this);
+        webView.addJavascriptInterface(pageBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
