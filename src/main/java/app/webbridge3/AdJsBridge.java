@@ -1,11 +1,13 @@
 package app.webbridge3;
 
+import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import ad.adapter.AdController;
 import app.ads.host.ActivityHost;
 
 /**
@@ -13,8 +15,8 @@ import app.ads.host.ActivityHost;
  * dialog) asks for an ad of a type and code; results go back to the page through
  * {@link ActivityHost#sendEvent(String, int)}.
  *
- * The ad layer that would load and show the ad (ad.adapter.AdController's flow: type 4 reward
- * video, 5 interstitial) is not in the build yet, so no ad is shown and nothing is reported.
+ * The ad is asked of the ad layer (ad.adapter.AdController: type 4 reward video, 5 interstitial)
+ * on the host's screen (the fragment's activity for the web tab).
  */
 public class AdJsBridge {
 
@@ -31,5 +33,11 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String extra) {
+        Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
+        Activity activity = fragment != null ? fragment.getActivity() : host.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> new AdController().showAdWithParams(activity, adType, adCode, extra));
     }
 }
