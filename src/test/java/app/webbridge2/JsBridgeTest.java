@@ -27,8 +27,10 @@ import app.idiom.dialog.AnswerQuizTest;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import backend.stub.BackendStub;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -42,8 +44,8 @@ public class JsBridgeTest {
 
     @Before
     public void startBackEnd() throws Exception {
+        AppDriver.freshProcess();
         base = BackendStub.start();
-        BackendStub.reset();
     }
 
     @After
@@ -100,5 +102,19 @@ public class JsBridgeTest {
         // The answer's model key is hidden, so no chip list arrives and no chips dialog opens.
         assertFalse(ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         assertEquals(base + BackendStub.PATH_WALK_PAGE, shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageRewardAndWithdrawTipsLeadToTheWallet() throws Exception {
+        MyCommonWebActivity page = openPage();
+        page.jsBridge.showRewardCommonDialog(1, "步数奖励");
+        assertEquals("步数奖励", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_reward_desc)).getText().toString());
+
+        BackendStub.setData(BackendStub.PATH_AD_INFO, "{\"nativeWithdraw\":true}");
+        page.jsBridge.navToWithdrawTips(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_reward_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        AnswerQuizTest.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
