@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.checkin.AppDataManager;
 import app.reward.tips.WithdrawManager;
 import backend.stub.BackendStub;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
@@ -62,6 +63,7 @@ public class RewardJsBridgeTest {
         BackendStub.reset();
         WithdrawManager.listenerMap.clear();
         AppDataManager.getInstance().newcomerReward = null;
+        QfqFunctionUtil.lastRunTimes.clear(); // the coin dialog's close throttle outlives the test's clock
     }
 
     private GameWebActivity openGamePage() {
