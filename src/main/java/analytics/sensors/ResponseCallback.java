@@ -1,6 +1,6 @@
 package analytics.sensors;
 
-import lib.shared.sdk.data.model.update.UpdateModel;
+import com.adsdk.core.module.update.bean.UpdateModel;
 
 public interface ResponseCallback {
     /**

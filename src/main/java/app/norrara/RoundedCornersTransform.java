@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imaging.lib.core.load.engine.pool.BitmapPool;
-import imaging.lib.core.load.resource.bitmap.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends BaseTransformation {
+public class RoundedCornersTransform extends CenterCrop {
 
   public final float radius;
 

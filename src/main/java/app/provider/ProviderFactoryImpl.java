@@ -4,25 +4,26 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.loader.webview.WebViewProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import app.provider.core.ProviderFactoryHolder;
-import app.provider.core.SdkConfig;
-import app.provider.core.SlotConfig;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
 /**
- * Always builds a WebView-based provider, passing the image loader factory, slot config, SDK
+ * Always builds a plain request manager, passing the image loader factory, slot config, SDK
  * config and context through unchanged.
  */
-public final class ProviderFactoryImpl implements ProviderFactoryHolder.ProviderFactory {
+public final class ProviderFactoryImpl implements RequestManagerRetriever.RequestManagerFactory {
 
     @Override
     public
     @NonNull
-    AdCallback create(@NonNull ImageLoaderFactory imageLoaderFactory,
-                      @NonNull SlotConfig slotConfig,
-                      @NonNull SdkConfig sdkConfig,
+    RequestManager build(@NonNull Glide imageLoaderFactory,
+                      @NonNull Lifecycle slotConfig,
+                      @NonNull RequestManagerTreeNode sdkConfig,
                       @NonNull Context context) {
-        return new WebViewProvider(imageLoaderFactory, slotConfig, sdkConfig, context);
+        return new RequestManager(imageLoaderFactory, slotConfig, sdkConfig, context);
     }
 }

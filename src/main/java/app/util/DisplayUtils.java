@@ -20,7 +20,7 @@ public class DisplayUtils {
         return dipToPx(context, dp);
     }
 
-    public static int dpToPx(Context context, int dp) {
+    public static int dpToPx(Context context, float dp) {
         return dipToPx(context, dp);
     }
 }

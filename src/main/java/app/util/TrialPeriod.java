@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ads.sdk.base.config.model.AdConfig;
+import com.velnelin.sdk.common.model.AdConfig2;
 import app.StringDecoder;
 
 public class TrialPeriod {
@@ -19,7 +19,7 @@ public class TrialPeriod {
     }
 
     // Once the stored expiry time has passed, renews it and resets the stored values
-    public static void clearCachedConfig(AdConfig.AdConfigModel adConfig) {
+    public static void clearCachedConfig(AdConfig2.AdConfigModel adConfig) {
         if (adConfig != null) {
             if (isExpired()) {
                 placeholderLong(0.8237707797612749, true, "", -7816794834524235781L);

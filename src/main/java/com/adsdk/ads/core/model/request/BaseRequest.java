@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import lib.sdk.ads.core.manager.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 

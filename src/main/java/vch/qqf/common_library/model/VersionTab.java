@@ -1,0 +1,28 @@
+package vch.qqf.common_library.model;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * One entry of a module's ext "versionTab" list: the tab config that replaces the module's own
+ * for the app version it names.
+ */
+public class VersionTab {
+    public String version;
+    public QfqModuleConfig tab;
+
+    /** True when the entry has a tab and names the installed app's version. */
+    public boolean isApplyTab(Context context) {
+        if (tab == null || version == null || context == null) {
+            return false;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return version.equals(info.versionName);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}
