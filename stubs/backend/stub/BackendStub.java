@@ -76,6 +76,8 @@ import app.checkin.ServerConfig;
  * the right answer's key is spelt "rigth" as the app reads it;</li>
  * <li>GET {@code v2/Home/GetCheckinSetting}: {"firstReward":n}, the kept quiz reward in 1/10000
  * yuan;</li>
+ * <li>GET {@code static/icon.png}: a small solid-colour PNG, the icon image that ad and popup
+ * configs name by URL;</li>
  * <li>GET of a web page path ({@link #PATH_WALK_PAGE}, or one given with {@link #setPage}): the
  * plainest HTML page, for the in-app web pages (their web base URLs are this server too);</li>
  * <li>the base URL itself: requests whose path is a hidden (empty) string, such as the remote config
@@ -109,6 +111,10 @@ public class BackendStub {
     public static final String PATH_LOGIN_CONFIG = "api/login/config";
     /** The walk web page (app.walk.web.WalkWebLauncher: web base URL + "bbyq/7"). */
     public static final String PATH_WALK_PAGE = "bbyq/7";
+    public static final String PATH_ICON = "static/icon.png";
+    /** A 4x4 solid-colour PNG. */
+    private static final byte[] ICON = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEUlEQVR4nGMwnvkfjhiI4wAA3XIcsZjEp0QAAAAASUVORK5CYII=");
     public static final String PATH_IDIOM_QUESTIONS = "api/chinese-audit/idiom-filling";
     public static final String PATH_CHECKIN_SETTING = "v2/Home/GetCheckinSetting";
     /** The wheel game page (app.reward.tips.TurntableCountdownDialog: web base URL + "game/wheel"). */
@@ -415,6 +421,14 @@ public class BackendStub {
             int status = 200;
             synchronized (BackendStub.class) {
                 requests.add(method + " " + path);
+                if ("GET".equals(method) && PATH_ICON.equals(path)) {
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, ICON.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(ICON);
+                    }
+                    return;
+                }
                 if ("GET".equals(method) && pages.containsKey(path)) {
                     send(exchange, 200, "text/html; charset=utf-8", pages.get(path));
                     return;

@@ -1,0 +1,62 @@
+package app.ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.adsdk.core.module.popup.activity.VideoDialogActivity;
+import com.velnelin.sdk.common.model.WebConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.stub.BackendStub;
+import mivifen.iibccqgxxx8.orkx4.cabp3.popup.WebBrowserActivity;
+
+/**
+ * A page's interstitial message opens the video dialog, which loads the ad's gift icon from the
+ * back end through the app's image loader on Glide.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlideImagesTest {
+
+    @After
+    public void reset() {
+        BackendStub.reset();
+    }
+
+    @Test
+    public void videoDialogShowsTheIconFetchedByGlide() throws Exception {
+        String base = BackendStub.start();
+        BackendStub.reset();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebBrowserActivity.startActivity(host, new WebConfig.Builder().url(base + BackendStub.PATH_WALK_PAGE).title("").build());
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        // The ad message's keys are hidden (all the same empty name): the icon URL sits under it.
+        page.jsBridge.handleAdAction(2, "{\"\":{\"\":\"" + base + BackendStub.PATH_ICON + "\"}}");
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        ActivityController<VideoDialogActivity> dialog = Robolectric.buildActivity(VideoDialogActivity.class, opened).setup();
+
+        Drawable icon = null;
+        for (int i = 0; i < 100 && icon == null; i++) {
+            ShadowLooper.idleMainLooper();
+            icon = dialog.get().giftView.getDrawable();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(icon), icon instanceof BitmapDrawable);
+        assertEquals(64, ((BitmapDrawable) icon).getBitmap().getWidth()); // fitted to the 64dp view
+        assertTrue(BackendStub.getRequests().contains("GET " + BackendStub.PATH_ICON));
+        dialog.pause().stop().destroy();
+    }
+}
