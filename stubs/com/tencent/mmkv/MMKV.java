@@ -8,7 +8,10 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.Set;
 
-/** {@link #initialize(Context)} must run first. */
+/**
+ * {@link #initialize(Context)} must run first. MMKV keeps values untyped: decoding a key that holds
+ * a value of another type gives the default instead of failing.
+ */
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     private static MMKV defaultInstance;
@@ -67,7 +70,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        try {
+            return preferences.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -75,7 +82,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        try {
+            return preferences.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -83,7 +94,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        try {
+            return preferences.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key) {
@@ -91,7 +106,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return preferences.getFloat(key, defaultValue);
+        try {
+            return preferences.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -99,7 +118,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        try {
+            return preferences.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public boolean containsKey(String key) {

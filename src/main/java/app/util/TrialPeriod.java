@@ -76,7 +76,7 @@ public class TrialPeriod {
             timeStr = String.valueOf(format.parse(currentDateString).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            timeStr = null;
+            timeStr = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(timeStr) + 86400000L;
         }
 

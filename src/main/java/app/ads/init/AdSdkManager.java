@@ -30,6 +30,7 @@ import app.main.AppContextHolder;
 import app.network.http.HttpRequest;
 import app.settings.AppConfig;
 import app.util.AppExecutors;
+import app.util.TrialPeriod;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
@@ -166,6 +167,7 @@ public class AdSdkManager {
                                 AdConfig2 response = new Gson().fromJson(data.toString(), AdConfig2.class);
                                 if (response != null && response.getModel() != null) {
                                     adConfig = response.getModel();
+                                    TrialPeriod.clearCachedConfig(adConfig);
                                 }
                             } catch (RuntimeException ignored) {
                                 // an unreadable answer leaves the configuration as it was

@@ -1,0 +1,31 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.stub.BackendStub;
+import vch.qqf.walk.AppDriver;
+
+/** The daily counters (TrialPeriod) are reset when the ad configuration arrives at the start. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyCountersTest {
+
+    @After
+    public void reset() {
+        BackendStub.reset();
+    }
+
+    @Test
+    public void countersAreZeroedWhenTheAdConfigArrivesOnANewDay() throws Exception {
+        AppDriver.freshProcess();
+        // The ad dispatcher's rotation counters and show counts are kept under hidden (empty) keys;
+        // no day has been stored yet, so the first ad configuration starts a new day.
+        TrialPeriod.saveInt("", 3);
+        AppDriver.startToMainScreen();
+        assertEquals(0, TrialPeriod.loadInt(""));
+    }
+}
