@@ -6,11 +6,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.init.AdSdkManager;
 import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
 
-/** The daily counters (TrialPeriod) are reset when the ad configuration arrives at the start. */
+/** The daily counters (TrialPeriod) are reset when the ad configuration arrives after consent. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCountersTest {
 
@@ -25,7 +27,12 @@ public class DailyCountersTest {
         // The ad dispatcher's rotation counters and show counts are kept under hidden (empty) keys;
         // no day has been stored yet, so the first ad configuration starts a new day.
         TrialPeriod.saveInt("", 3);
-        AppDriver.startToMainScreen();
+        // As the ad set-up after consent asks for it.
+        AdSdkManager.getInstance().requestAdConfig(null);
+        for (int i = 0; i < 100 && TrialPeriod.loadInt("") != 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         assertEquals(0, TrialPeriod.loadInt(""));
     }
 }
