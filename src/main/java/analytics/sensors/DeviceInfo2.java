@@ -52,6 +52,28 @@ public class DeviceInfo2 {
     public static void track(String appId, String key, String trackId, String event, String property, String extra) {
     }
 
+    /** The floating-ad slot policy handed over by 初始化; null before. */
+    public static app.ads.host.AdSlotPolicy floatSlotPolicy;
+
+    /**
+     * Sets up the floating-ad slot with its policy: the policy's ad is loaded when the policy
+     * enables one of the ad configuration's positions (by its board token).
+     */
+    public static void 初始化(app.ads.host.AdSlotPolicy policy) {
+        floatSlotPolicy = policy;
+        com.velnelin.sdk.common.model.AdConfig2.AdConfigModel config =
+                app.ads.init.AdSdkManager.getInstance().getAdConfig();
+        if (config == null || config.getPosition() == null) {
+            return;
+        }
+        for (com.velnelin.sdk.common.model.AdConfig2.PositionBean position : config.getPosition()) {
+            if (position != null && policy.isSlotEnabled(position.getBoardToken())) {
+                policy.load();
+                return;
+            }
+        }
+    }
+
     /** The channel id of the app's configuration. */
     public static String getChannelId() {
         app.settings.AppConfig config = SdkLauncher.getInstance().getConfig();

@@ -15,6 +15,15 @@ public class SdkLauncher {
 
     private AppConfig config;
 
+    /** Told once whether the SDKs may run (the user's privacy consent). */
+    public interface Callback {
+        void onResult(boolean allow);
+    }
+
+    private final java.util.List<Callback> callbacks = new java.util.ArrayList<>();
+    /** The consent answer once it is settled; null before. */
+    private Boolean allowed;
+
     public static SdkLauncher getInstance() {
         if (instance == null) {
             synchronized (SdkLauncher.class) {
@@ -32,6 +41,25 @@ public class SdkLauncher {
 
     public AppConfig getConfig() {
         return config;
+    }
+
+    /** Calls back with the consent answer: at once when it is settled, otherwise once it is. */
+    public void addCallback(Callback callback) {
+        if (allowed != null) {
+            callback.onResult(allowed);
+        } else {
+            callbacks.add(callback);
+        }
+    }
+
+    /** The user's privacy consent is settled; the waiting callbacks hear the answer. */
+    public void setAllowed(boolean allow) {
+        allowed = allow;
+        java.util.List<Callback> waiting = new java.util.ArrayList<>(callbacks);
+        callbacks.clear();
+        for (Callback callback : waiting) {
+            callback.onResult(allow);
+        }
     }
 
     /** WeChat app id: the one in the back end's app configuration, null when it has none. */

@@ -39,6 +39,8 @@ public class CommonApplication extends Application implements Application.Activi
         AppContextHolder.set(this);
         registerActivityLifecycleCallbacks(this);
         SdkLauncher.getInstance().setAppConfig(getAppConfig());
+        lib.app.core.floating.manager.FloatViewManager.getInstance()
+                .init(this, new lib.app.core.floating.manager.FloatCallback());
         AppConfig config = SdkLauncher.getInstance().getConfig();
         if (config != null) {
             // Ends the app when its signing certificate is not the configured one.
@@ -79,6 +81,7 @@ public class CommonApplication extends Application implements Application.Activi
         if (agreed) {
             LifecycleInit.init(this);
         }
+        SdkLauncher.getInstance().setAllowed(agreed);
     }
 
     /** The activity last resumed, or null when none is alive. */

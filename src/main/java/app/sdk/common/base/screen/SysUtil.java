@@ -1,33 +1,25 @@
 package app.sdk.common.base.screen;
 
 import android.app.Activity;
-import android.os.Build;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
-import app.norrara.ScreenMetrics;
+import app.display.DisplayCutoutHelper;
 
-/** Screen facts a page needs to place its toolbar under the status bar or a display notch. */
+/**
+ * Screen facts a page needs to place its toolbar under the status bar or a display notch, read
+ * through the app's display-cutout helper.
+ */
 public class SysUtil {
 
     public static boolean hasNotch(Activity activity) {
-        return getNotchHeight(activity) > 0;
+        return activity != null && DisplayCutoutHelper.getInstance().hasCutout(activity.getWindow());
     }
 
     /** Height of the display cutout at the top of the window; 0 when there is none. */
     public static int getNotchHeight(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return 0;
-        }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        if (insets == null) {
-            return 0;
-        }
-        DisplayCutout cutout = insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return activity == null ? 0 : DisplayCutoutHelper.getInstance().getCutoutTop(activity.getWindow());
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return ScreenMetrics.getStatusBarHeight(activity);
+        return DisplayCutoutHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 }
