@@ -335,7 +335,7 @@ public class FeedAdBinder {
             builder.logoLayoutId(holder.logoLayout.getId());
         }
 
-        bindAdViews(activity, convertView, typeTag, holder, ad, builder.build(), CtaTriggerRegistrar, callback);
+        bindAdViews(activity, convertView, resId, holder, ad, builder.build(), CtaTriggerRegistrar, callback);
 
         //image reset
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
@@ -442,7 +442,7 @@ public class FeedAdBinder {
         }
         constantFlag(true, true);
         //ReRegistration call to action
-        bindAdViews(activity, convertView, typeTag, holder, ad, builder.build(), CtaTriggerRegistrar, callback);
+        bindAdViews(activity, convertView, resId, holder, ad, builder.build(), CtaTriggerRegistrar, callback);
         constantFlag(false, true);
     }
 
@@ -532,7 +532,7 @@ public class FeedAdBinder {
         }
         constantCode(0.4336595F, -8179650034569947832L, 0.7586953237443839);
         //Register
-        bindAdViews(activity, convertView, typeTag, holder, ad, builder.build(), CtaTriggerRegistrar, callback);
+        bindAdViews(activity, convertView, resId, holder, ad, builder.build(), CtaTriggerRegistrar, callback);
         constantFlag(true, true);
 
         //image reset
