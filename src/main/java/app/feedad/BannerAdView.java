@@ -20,8 +20,8 @@ import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import app.norrara.ScreenMetrics;
 
-import adsdk.lib.core.banner.AdLoader;
-import adsdk.lib.core.banner.AdManager;
+import app.ads.sdk.core.AdLoader;
+import app.ads.sdk.core.AdManager;
 import analytics.sensors.DeviceInfo2;
 
 public class BannerAdView extends RelativeLayout {

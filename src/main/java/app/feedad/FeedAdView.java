@@ -21,10 +21,10 @@ import ad.vendor.bridge.AdLoaderBridge;
 
 import app.norrara.DeviceInfoUtils;
 import app.norrara.ScreenMetrics;
-import base.core.core.feed.AdRequest;
+import app.feed.AdSlot;
 import base.core.core.feed.FeedAdCallback;
 
-import api.core.core.core.AdController;
+import app.ads.sdk.core.AdController;
 
 /**
  * Card-style frame for a native feed ad. It draws a white rounded rectangle behind its children
@@ -212,8 +212,8 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         // A non-Activity context skips the request silently, and the listener gets no onError.
         if (context instanceof Activity) {
-            AdRequest request = new AdRequest();
-            request.setFeedView(this);
+            AdSlot request = new AdSlot();
+            request.setContainer(this);
             request.setAdCode(adCode);
             request.setAutoCache(autoCache);
             request.setAutoBackup(autoBackup);

@@ -25,7 +25,7 @@ import ad.vendor.bridge.AdLoaderBridge;
 import app.StringDecoder;
 import app.norrara.DeviceInfoUtils;
 import app.norrara.ScreenMetrics;
-import app.feed.AdFeedCallback;
+import app.feed.TipsDialog;
 
 public class NativeFeedAdView extends FrameLayout {
 
@@ -34,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
     public int layoutId;
     public boolean ignoreAppOpen;
     public boolean removeIfClicked;
-    public AdFeedCallback listener;
+    public TipsDialog listener;
 
     public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -87,7 +87,7 @@ public class NativeFeedAdView extends FrameLayout {
         defaultRatio();
     }
 
-    public void setListener(AdFeedCallback listener) {
+    public void setListener(TipsDialog listener) {
         this.listener = listener;
         ignoreValues(0.45956331F, 0.11141825F, 0.7141499037111615, -4687848383208800987L);
     }
@@ -151,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
         int pxHeight = img.getHeight();
         setVisibility(GONE);
         AdLoaderBridge.showFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked,
-                pxWidth, pxHeight, adCode, new AdFeedCallback() {
+                pxWidth, pxHeight, adCode, new TipsDialog() {
                     @Override
                     public void onAdError(int code, String msg) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});

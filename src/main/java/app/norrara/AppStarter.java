@@ -13,6 +13,7 @@ public class AppStarter {
         }
         getEmptyValue();
         AdManager.init(application);
+        AdManager.getInstance().setViewFactory(new app.sdk.core.ui.widget.LoadingViewFactory());
     }
     public static String getEmptyValue() {
         return "";
