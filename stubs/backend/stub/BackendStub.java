@@ -145,6 +145,7 @@ public class BackendStub {
         tabs.add(tab("native_health_summary", "健康"));
         tabs.add(tab("native_health_trend", "趋势"));
         tabs.add(tab("native_health_medal", "勋章"));
+        tabs.add(tab("native_exercise", "运动"));
         tabs.add(tab("native_walk_statistics", "统计"));
         tabs.add(tab("native_one_week_statistics", "一周"));
         tabs.add(tab("QFQ_MINE", "我的"));

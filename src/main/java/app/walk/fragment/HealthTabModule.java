@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
@@ -40,6 +41,9 @@ public class HealthTabModule extends QfqFragmentModule {
             case "native_health_trend":
                 keyFor(0.09630704745998087d, 2018045542, false);
                 temp = new TrendFragment();
+                break;
+            case "native_exercise":
+                temp = new ExerciseFragment();
                 break;
             case "native_one_week_statistics":
                 temp = new OneWeekStatisticsFragment();

@@ -153,7 +153,7 @@ public class StartTest {
             names.add(main.modulePager.getModule(i).getConfig().getName());
         }
         assertEquals(List.of("native_health_summary", "native_health_trend", "native_health_medal",
-                "native_walk_statistics", "native_one_week_statistics", "QFQ_MINE"), names);
+                "native_exercise", "native_walk_statistics", "native_one_week_statistics", "QFQ_MINE"), names);
         assertEquals(0, main.modulePager.getCurPageIndex());
         main.navigateTo("native_health_medal");
         assertEquals(2, main.modulePager.getCurPageIndex());

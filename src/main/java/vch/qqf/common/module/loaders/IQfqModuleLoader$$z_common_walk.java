@@ -18,6 +18,7 @@ public class IQfqModuleLoader$$z_common_walk {
         map.put("native_health_trend", HealthTabModule.class);
         map.put("native_health_medal", HealthTabModule.class);
         map.put("native_health_music_v2", HealthTabModule.class);
+        map.put("native_exercise", HealthTabModule.class);
         map.put("native_one_week_statistics", HealthTabModule.class);
         map.put("native_walk_statistics", HealthTabModule.class);
         map.put("native_health_summary_v2", HealthFragmentModule.class);
