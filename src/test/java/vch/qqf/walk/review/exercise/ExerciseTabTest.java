@@ -32,6 +32,7 @@ import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.MainScreen;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.step.count.StepCountManager;
 import walk.walk.early.bubugood.R;
 
@@ -47,6 +48,20 @@ public class ExerciseTabTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Opens the tab as a new user; the body-info screen that the main screen opens first while no
+     * valid body info is stored (the cached health store depends on the tests before) is passed.
+     */
+    private static ExerciseFragment openExercise() {
+        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ShadowActivity main = shadowOf(page.requireActivity());
+        ShadowActivity.IntentForResult first = main.peekNextStartedActivityForResult();
+        if (first != null && BodyInfoActivity.class.getName().equals(first.intent.getComponent().getClassName())) {
+            main.getNextStartedActivityForResult();
+        }
+        return page;
     }
 
     /** Opens the tips screen that the tab started and waits for its day count. */
@@ -72,7 +87,7 @@ public class ExerciseTabTest {
 
     @Test
     public void aOneMinuteSessionFromStartToTheEndTipIsSavedAndCounted() {
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ExerciseFragment page = openExercise();
         View view = page.requireView();
         Activity main = page.requireActivity();
         assertEquals("00:20:00", text(view, R.id.tv_count_down));
@@ -122,7 +137,7 @@ public class ExerciseTabTest {
 
     @Test
     public void endWithoutASessionShowsNothingAndBadMinutesStartNothing() {
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ExerciseFragment page = openExercise();
         View view = page.requireView();
         view.findViewById(R.id.tv_exercise_end).performClick();
         assertNull(shadowOf(page.requireActivity()).getNextStartedActivityForResult());
@@ -139,7 +154,7 @@ public class ExerciseTabTest {
 
     @Test
     public void anaerobicModeDoublesTheCaloriesPerHour() {
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ExerciseFragment page = openExercise();
         View view = page.requireView();
         view.findViewById(R.id.tv_exercise_mode).performClick();
         assertEquals("无氧运动", text(view, R.id.tv_select_mode));
@@ -154,7 +169,7 @@ public class ExerciseTabTest {
     @Test
     public void stepsAddTheirCaloriesToTodaysExerciseAndOlderRecordsDoNotCount() {
         store(record(System.currentTimeMillis(), 120), record(System.currentTimeMillis() - 2 * DAY, 120));
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ExerciseFragment page = openExercise();
         ShadowLooper.idleMainLooper();
         View view = page.requireView();
         assertEquals("120", text(view, R.id.tv_calories));
@@ -170,7 +185,7 @@ public class ExerciseTabTest {
     public void theDailyTipOpensByItselfOnALaterDayWithoutAdAndCountsTrainingDays() {
         store(record(System.currentTimeMillis(), 0), record(System.currentTimeMillis() - 2 * DAY, 0));
         MMKV.defaultMMKV().encode("open_exercise_dialog_time", System.currentTimeMillis() - DAY);
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ExerciseFragment page = openExercise();
         ShadowActivity.IntentForResult started = shadowOf(page.requireActivity()).getNextStartedActivityForResult();
         assertTrue(started.intent.getBooleanExtra("auto", false));
         ExerciseTipsDialog tips = openTips(started);
