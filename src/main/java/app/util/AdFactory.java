@@ -5,8 +5,9 @@ import android.app.Activity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 import app.StringDecoder;
-import adlib.api.platform.loader.AdController;
-import ad.adapter.AdViewC;
+import app.ads.sdk.core.AdController;
+import app.ads.sdk.core.adapter.PrimaryNativeAdAdapter;
+import app.core.base.ads.util.TextUtil;
 import ad.adapter.NativeAdAdapter;
 
 /**
@@ -17,18 +18,18 @@ public class AdFactory {
      * 创建广告实例：按广告渠道选择对应实现，条件不满足或渠道不匹配时返回 null
      */
     public static AdController create(AdInfo ad, AdRequestConfig config, Activity activity) {
-        if(!DeviceInfoUtils.isPrivacyAccepted()){
+        if(!TextUtil.isPrivacyAccepted()){
             getTag();
             return null;
         }
 
-        if (!DeviceInfoUtils.hasAdId(ad)) {
+        if (!TextUtil.hasAdId(ad)) {
             logEvent("wjkatpad","");
             return null;
         }
         logEvent("","");
         if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            return new AdViewC(config, ad,activity);
+            return new PrimaryNativeAdAdapter(config, ad,activity);
 
 
         getCode(false, -1678741582841991046L);

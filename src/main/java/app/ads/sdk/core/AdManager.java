@@ -56,6 +56,11 @@ public class AdManager {
         return application;
     }
 
+    /** The signed-in user (coins) of the back end's login session; null while nobody is signed in. */
+    public com.velnelin.sdk.common.model.UserInfo getUserInfo() {
+        return AdSdkManager.getUserInfo();
+    }
+
     /** The loading view of later countdowns; without one, a countdown shows nothing. */
     public void setViewFactory(ViewFactory viewFactory) {
         this.viewFactory = viewFactory;

@@ -16,7 +16,7 @@ import app.ads.core.R;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import adlib.api.platform.loader.AdController;
+import app.ads.sdk.core.AdController;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.AdFactory;
@@ -173,7 +173,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         junkInt(-6674294675057974198L);
-        adInstance.showAd(container, new AdController.AdShowListener() {
+        adInstance.show(container, new AdController.AdListener2() {
             public static String junkText(double ratio) {
                 return "";
             }

@@ -24,7 +24,7 @@ import com.app.sdk.ui.widget.AnimatedNumberView;
 import app.sdk.ads.core.module.bean.PopupConfig;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import support.base.core.ads.AdManager;
+import app.ads.sdk.core.AdManager;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.ImageLoader;

@@ -19,7 +19,7 @@ import com.adsdk.core.module.popup.base.BaseActivity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import adlib.api.platform.loader.AdController;
+import app.ads.sdk.core.AdController;
 import app.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.AdFactory;
@@ -153,7 +153,7 @@ public class RedpackAdActivity extends BaseActivity implements View.OnClickListe
 
 
     /**
-     * 检查广告渠道，当前总是返回 null
+     * 检查广告渠道，返回工厂为该渠道创建的广告
      */
     public final AdController checkAdChannel(AdRequestConfig paramsInner) {
         if (adInfo != null) {
@@ -216,7 +216,7 @@ public class RedpackAdActivity extends BaseActivity implements View.OnClickListe
             return;
         }
 
-        adController.showAd(adViewParent, new AdController.AdShowListener() {
+        adController.show(adViewParent, new AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

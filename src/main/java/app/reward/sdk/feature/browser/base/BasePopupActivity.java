@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
-import adlib.api.platform.loader.AdController;
+import app.ads.sdk.core.AdController;
 import app.ads2.CallbackRegistry;
 import app.reward.sdk.R;
 import app.sdk.ads.core.module.bean.PopupConfig;
@@ -56,7 +56,7 @@ public class BasePopupActivity extends AppCompatActivity {
         if (ad == null) {
             return;
         }
-        ad.showAd(container, new AdController.AdShowListener() {
+        ad.show(container, new AdController.AdListener2() {
             @Override
             public void onAdClicked() {
             }
