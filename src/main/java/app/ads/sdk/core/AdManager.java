@@ -13,6 +13,8 @@ import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import ad.sdk.core.mediation.AdLoaderApi;
+import com.velnelin.sdk.common.model.UserInfo;
+import com.velnelin.sdk.common.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.factory.AdFactory;
 
@@ -54,11 +56,6 @@ public class AdManager {
 
     public Application getApplication() {
         return application;
-    }
-
-    /** The signed-in user (coins) of the back end's login session; null while nobody is signed in. */
-    public com.velnelin.sdk.common.model.UserInfo getUserInfo() {
-        return AdSdkManager.getUserInfo();
     }
 
     /** The loading view of later countdowns; without one, a countdown shows nothing. */
@@ -193,6 +190,18 @@ public class AdManager {
     }
 
     /** The ad state from the back end's ad configuration; read afresh at every call. */
+    /** The user of the SDK session (AdSdkManager's session info); null while there is none. */
+    public UserInfo getUserInfo() {
+        UserInfoBean bean = AdSdkManager.getInstance().getSessionInfo();
+        if (bean == null || bean.getModel() == null) {
+            return null;
+        }
+        UserInfo userInfo = new UserInfo();
+        userInfo.setId(bean.getModel().getId());
+        userInfo.setNewMember(bean.getModel().isNewMember());
+        return userInfo;
+    }
+
     public static AdState state() {
         return new AdState(AdSdkManager.getInstance());
     }
