@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.step.count.StepCountManager;
@@ -44,6 +46,13 @@ public class ExerciseTabTest {
     @Before
     public void startBackEnd() throws Exception {
         BackendStub.start();
+    }
+
+    /** Background work that the steps started finishes here, not in the next test's store. */
+    @After
+    public void tearDown() throws Exception {
+        AppDriver.settle();
+        AppDriver.freshProcess();
     }
 
     private static String text(View root, int id) {
@@ -101,14 +110,14 @@ public class ExerciseTabTest {
         assertEquals("开始记录步数", text(tips.getWindow().getDecorView(), R.id.tv_action));
         tips.findViewById(R.id.tv_action).performClick();
         shadowOf(main).receiveResult(started.intent, shadowOf(tips).getResultCode(), shadowOf(tips).getResultIntent());
-        ShadowLooper.idleMainLooper();
+        AppDriver.settle();
 
         // Android 10+: the motion permission is asked once before the session starts.
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        ShadowLooper.idleMainLooper();
+        AppDriver.settle();
         assertTrue(page.running);
         ExerciseTipsDialog startedTip = openTips(shadowOf(main).getNextStartedActivityForResult());
         assertEquals("运动目标计时已\n开始", startedTip.tipsText.getText().toString());
@@ -118,7 +127,7 @@ public class ExerciseTabTest {
         ExerciseTipsDialog endTip = openTips(shadowOf(main).getNextStartedActivityForResult());
         assertEquals("运动目标计时已\n结束", endTip.tipsText.getText().toString());
         RecyclerView list = view.findViewById(R.id.rv_exercise_record);
-        ShadowLooper.idleMainLooper();
+        AppDriver.settle();
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("有氧运动", text(row, R.id.tv_mode));
@@ -129,7 +138,7 @@ public class ExerciseTabTest {
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":4"));
 
         row.findViewById(R.id.iv_delete).performClick();
-        ShadowLooper.idleMainLooper();
+        AppDriver.settle();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("0", text(view, R.id.tv_exercise_count));
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
@@ -170,7 +179,7 @@ public class ExerciseTabTest {
     public void stepsAddTheirCaloriesToTodaysExerciseAndOlderRecordsDoNotCount() {
         store(record(System.currentTimeMillis(), 120), record(System.currentTimeMillis() - 2 * DAY, 120));
         ExerciseFragment page = openExercise();
-        ShadowLooper.idleMainLooper();
+        AppDriver.settle();
         View view = page.requireView();
         assertEquals("120", text(view, R.id.tv_calories));
         assertEquals("1", text(view, R.id.tv_exercise_count));
