@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainScreen;
-import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.MainActivity;
 import walk.step.count.StepCountManager;
 import walk.walk.early.bubugood.R;
 
@@ -60,17 +60,17 @@ public class ExerciseTabTest {
     }
 
     /**
-     * Opens the tab as a new user; the body-info screen that the main screen opens first while no
-     * valid body info is stored (the cached health store depends on the tests before) is passed.
+     * Opens the tab as a new user; the screens that the start opens first (the splash ad's cover,
+     * the body-info screen while no valid body info is stored) are passed.
      */
     private static ExerciseFragment openExercise() {
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
-        ShadowActivity main = shadowOf(page.requireActivity());
-        ShadowActivity.IntentForResult first = main.peekNextStartedActivityForResult();
-        if (first != null && BodyInfoActivity.class.getName().equals(first.intent.getComponent().getClassName())) {
-            main.getNextStartedActivityForResult();
+        MainActivity main = MainScreen.start(MainScreen.launchIntent()).get();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) {
+            continue;
         }
-        return page;
+        main.navigateTo("native_exercise");
+        ShadowLooper.idleMainLooper();
+        return (ExerciseFragment) main.modulePager.getModule(main.modulePager.getCurPageIndex()).getFragment();
     }
 
     /** Opens the tips screen that the tab started and waits for its day count. */
