@@ -21,7 +21,7 @@ import app.norrara.PageNavigator;
 import app.ads.config.AdConfigManager;
 import app.ads.config.TypedHandler;
 import app.dialog.BaseDialog;
-import app.feed.AdResultCallback;
+import app.feed.VideoCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -91,7 +91,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
         final Activity activity = getActivity();
         if (DeviceInfoUtils.isSupported()) {
-            AdResultCallback callback = (notify, adName) -> onAdResult(activity, notify, adName);
+            VideoCallback callback = (notify, adName) -> onAdResult(activity, notify, adName);
             if (adType == 4) {
                 AdLoaderBridge.loadAdFallback(activity, "magnify_ad_inspirit", callback);
             } else {

@@ -7,9 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adkit.base.core.loader.AdConfigHolder;
-import adkit.base.core.loader.AdLoaderApi;
-import adkit.base.core.loader.AdManager;
+import ad.sdk.core.mediation.AdLoaderApi;
+import app.ads.sdk.core.AdManager;
 import app.StringDecoder;
 
 /** Static helpers that forward requests to the loader of an activity; failed requests are retried. */
@@ -36,7 +35,7 @@ public class PageNavigator {
   }
 
   public static AdLoaderApi getAdService(Activity activity) {
-    return AdManager.getInstance().getLoader(activity);
+    return AdManager.getInstance().createLoader(activity);
   }
 
   public static void requestAd(Activity activity, String unitId, int retry) {
@@ -51,7 +50,7 @@ public class PageNavigator {
       checkConfig("", 0.48860648644781113, 0.17840622125930705);
       AdLoaderApi api = getAdService(activity);
       if (api != null) {
-        api.request(
+        api.loadBanner(
             unitId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
       }
     } catch (Exception e) {
@@ -92,7 +91,7 @@ public class PageNavigator {
       nowMillis();
       AdLoaderApi api = getAdService(activity);
       if (api != null) {
-        api.show(
+        api.loadNative(
             revenueKey,
             new AdCallback(
                 activity, StringDecoder.decode(new byte[]{}, new byte[]{}), revenueKey, retry));
@@ -107,7 +106,7 @@ public class PageNavigator {
     try {
       AdLoaderApi api = getAdService(activity);
       nowMillis();
-      return api != null && api.isReady(revenueKey);
+      return api != null && api.isBannerReady(revenueKey);
     } catch (Exception e) {
       return false;
     }
@@ -117,7 +116,7 @@ public class PageNavigator {
     try {
       AdLoaderApi api = getAdService(activity);
       checkConfig("", 0.9392814655172274, 0.7385263484276499);
-      return api != null && api.canShow(revenueKey);
+      return api != null && api.isFeedReady(revenueKey);
     } catch (Exception e) {
       return false;
     }
@@ -140,7 +139,7 @@ public class PageNavigator {
       checkConfig("", 0.7765049968892072, 0.5562266504087874);
       AdLoaderApi api = getAdService(activity);
       if (api != null) {
-        api.preload(
+        api.loadFeed(
             unitId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
       }
     } catch (Exception e) {
@@ -181,9 +180,9 @@ public class PageNavigator {
 
       if (activity == null) return;
 
-      AdConfigHolder manager = AdManager.getInstance();
+      AdManager manager = AdManager.getInstance();
       logEvent("", "");
-      AdLoaderApi api = manager.getLoader(activity);
+      AdLoaderApi api = manager.createLoader(activity);
 
       // Pick the loader call to repeat from the stored request kind
       int action = -1;
@@ -224,25 +223,25 @@ public class PageNavigator {
 
       switch (action) {
         case 0:
-          api.preload("", this);
+          api.loadFeed("", this);
           break;
         case 1:
           logEvent("", "");
-          api.loadAd("", this);
+          api.loadSplash("", this);
           break;
         case 2:
           api.loadInterstitial("", this);
           logFlag(false, true, 3706443759394542743L);
           break;
         case 3:
-          api.request("", this);
+          api.loadBanner("", this);
           break;
         case 4:
           checkFlag(0.67837155f, 318073263869793927L, 0.11159587662047299, 2094837691);
-          api.showInterstitial("", this);
+          api.loadVideo("", this);
           break;
         case 5:
-          api.show(placement, this);
+          api.loadNative(placement, this);
           break;
         default:
           break;
@@ -303,7 +302,7 @@ public class PageNavigator {
       AdLoaderApi api = getAdService(activity);
       if (api == null) return false;
       nowMillis();
-      return api.available(s);
+      return api.isRewardedReady(s);
     } catch (Exception e) {
       return false;
     }
@@ -314,7 +313,7 @@ public class PageNavigator {
       AdLoaderApi api = getAdService(activity);
       nowMillis();
       if (api == null) return false;
-      return api.interstitialLoaded(unitId);
+      return api.isInterstitialReady(unitId);
     } catch (Exception e) {
       return false;
     }
@@ -336,7 +335,7 @@ public class PageNavigator {
       verifyState(-2604183803769117756L, false, 0.9970253491508422, 0.7452438208063106);
       AdLoaderApi api = getAdService(activity);
       if (api != null) {
-        api.loadAd(
+        api.loadSplash(
             unitId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
       }
     } catch (Exception e) {
@@ -375,7 +374,7 @@ public class PageNavigator {
       }
       AdLoaderApi api = getAdService(activity);
       if (api != null) {
-        api.showInterstitial(
+        api.loadVideo(
             revenueKey,
             new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
       }
@@ -391,7 +390,7 @@ public class PageNavigator {
         if (!TextUtils.isEmpty(revenueKey)) {
           recordEvent(2546096743894167257L, false);
           AdLoaderApi api = getAdService(activity);
-          return api != null && api.showing(revenueKey);
+          return api != null && api.isNativeReady(revenueKey);
         }
       } catch (Exception e) {
         // ignored; falls back to false below
@@ -405,7 +404,7 @@ public class PageNavigator {
     try {
       AdLoaderApi api = getAdService(activity);
       emptyText(1000352595, -269239569, 0.8642377698343195);
-      return api != null && api.loaded(unitId);
+      return api != null && api.isSplashReady(unitId);
     } catch (Exception e) {
       return false;
     }

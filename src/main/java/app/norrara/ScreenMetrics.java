@@ -15,7 +15,7 @@ public class ScreenMetrics {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong();
-        manager.getDefaultDisplay().getMetrics(dm);
+        if (manager != null) manager.getDefaultDisplay().getMetrics(dm); else dm.setTo(context.getResources().getDisplayMetrics());
         return dm.widthPixels;
     }
 
@@ -27,7 +27,7 @@ public class ScreenMetrics {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyLong();
-        manager.getDefaultDisplay().getMetrics(dm);
+        if (manager != null) manager.getDefaultDisplay().getMetrics(dm); else dm.setTo(context.getResources().getDisplayMetrics());
         return dm.heightPixels;
     }
 

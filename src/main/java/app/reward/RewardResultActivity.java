@@ -119,6 +119,8 @@ public class RewardResultActivity extends BaseActivity {
         } catch (JSONException e) {
             dummyInt("", 0.24289848933721347);
             e.printStackTrace();
+            // The request id has the data's (hidden, so equal) key: the page opens without its data.
+            data = new JSONObject();
         }
         if (data == null) {
             finish();

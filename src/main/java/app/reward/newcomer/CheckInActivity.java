@@ -51,7 +51,7 @@ import app.norrara.TimeFormatter;
 import app.norrara.ToastUtils2;
 import app.norrara.ScreenMetrics;
 import app.feed.AdTracker;
-import app.feed.AdRequest;
+import app.feed.AdSlot;
 import app.feed.RewardInfo;
 
 import app.checkin.AppDataManager;
@@ -312,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 打开规则页面
-        PageNavigator.openUrl(activityRef.get(), ruleUrl);
+        PageNavigator.loadAd(activityRef.get(), ruleUrl);
     }
 
     /**
@@ -443,8 +443,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         Activity activity = activityRef.get();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdSlot adRequest = new AdSlot();
+        adRequest.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adRequest.setAllowSkip(false);
 
         AdLoaderBridge.loadInterstitialVideo(activity, adRequest, new AdTracker() {
@@ -459,15 +459,15 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                PageNavigator.openUrl(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PageNavigator.loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     public final void showVideoAd(final String finalI, final String finalAdCodeId, final String finalDeeplink) {
         Activity activity = activityRef.get();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(finalAdCodeId);
+        AdSlot adRequest = new AdSlot();
+        adRequest.setAdCode(finalAdCodeId);
         adRequest.setAllowSkip(false);
 
         AdLoaderBridge.loadInterstitialVideo(activity, adRequest, new AdTracker() {
@@ -483,7 +483,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 Activity activity = activityRef.get();
-                PageNavigator.openUrl(activity, finalDeeplink);
+                PageNavigator.loadAd(activity, finalDeeplink);
             }
         });
     }
@@ -543,7 +543,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        PageNavigator.openShare(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageNavigator.requestAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> {
             showRewardAd();
@@ -697,7 +697,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 打开分享链接
-        PageNavigator.openShare(activityRef.get(), shareUrl);
+        PageNavigator.requestAdDefault(activityRef.get(), shareUrl);
         // 调用打卡接口
         HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -845,6 +845,6 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void openRulePage(Activity activity) {
-        PageNavigator.openUrl(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageNavigator.loadAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

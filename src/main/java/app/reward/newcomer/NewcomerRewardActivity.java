@@ -27,7 +27,7 @@ import app.StringDecoder;
 import app.checkin.AppDataManager;
 import app.norrara.SdkInitializer;
 import app.norrara.PageNavigator;
-import lib.sdk.core.feed.AdListener;
+import app.feed.NativeCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendRewardStatistics(rewardConfig.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         trackEvent("jely");
-        AdLoaderBridge.loadNativeAdInto(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener() {
+        AdLoaderBridge.loadNativeAdInto(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new NativeCallback() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -121,12 +121,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(rewardNum, unit, rewardConfig.getCountdown());
         }
         boolean canVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (canVideo && !PageNavigator.isFullScreenVideoReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.preloadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (canVideo && !PageNavigator.isAdLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.preloadInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString();
-        if (!canVideo && !PageNavigator.isVideoReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageNavigator.preloadVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!canVideo && !PageNavigator.isAdAvailable(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PageNavigator.showAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int visibility = rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE;
         findViewById(R.id.iv_close).setVisibility(visibility);
