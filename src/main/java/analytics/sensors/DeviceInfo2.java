@@ -249,6 +249,11 @@ public class DeviceInfo2 {
         }
     }
 
+    /** The ad channel's name for an order code (app.util.AdDispatcher's names, hidden strings). */
+    public static String getInfo(int code) {
+        return app.util.AdDispatcher.getCachedString(code);
+    }
+
     /** The signed common parameters of the device (DeviceInfoBuilder.buildInfoJson) as JSON text. */
     public static String getDeviceInfo() {
         return app.util.DeviceInfoBuilder.buildInfoJson(null);

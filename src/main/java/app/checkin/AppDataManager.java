@@ -1,5 +1,7 @@
 package app.checkin;
 
+import android.app.Activity;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -53,6 +55,20 @@ public class AppDataManager {
      */
     public void saveProfile(UserProfile profile) {
         this.profile = profile;
+    }
+
+    /** Asks for the check-in status and opens the page it calls for (app.checkin.CheckinController). */
+    public CheckinController checkinController;
+
+    /**
+     * Refreshes the check-in status; a page that it calls for is started for a result with
+     * requestCode from activity (none without an activity).
+     */
+    public void refreshCheckInStatus(Activity activity, int requestCode) {
+        if (checkinController == null) {
+            checkinController = new CheckinController();
+        }
+        checkinController.requestCheckin(activity, requestCode);
     }
 
     /** The check-in status; null until CheckinController has one. */

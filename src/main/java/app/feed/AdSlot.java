@@ -16,6 +16,7 @@ public class AdSlot {
     private boolean autoBackup = true;
     private boolean direct;
     private boolean removeOnClick;
+    private boolean allowSkip = true;
     private int type;
     private ViewGroup container;
 
@@ -77,6 +78,11 @@ public class AdSlot {
 
     public void setContainer(ViewGroup container) {
         this.container = container;
+    }
+
+    /** Whether the video may be skipped (a screen that pays for watching it to the end says no). */
+    public void setAllowSkip(boolean allowSkip) {
+        this.allowSkip = allowSkip;
     }
 
     public boolean isRemoveOnClick() {

@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.StringDecoder;
 import app.checkin.AppDataManager;
+import app.data.registry.CallbackRegistry;
 import app.feed.RewardInfo;
+import app.reward.RewardResultActivity;
 import app.reward.model.CheckInStatus;
 import app.reward.tips.WithdrawManager;
 import backend.stub.BackendStub;
@@ -54,6 +56,7 @@ public class CheckInPagesTest {
         WithdrawTestSupport.freshProcess();
         WithdrawManager.isRequesting = false;
         AppDataManager.instance = null;
+        CallbackRegistry.callbacks.clear();
     }
 
     private static void keepStatus(String json) {
@@ -64,8 +67,71 @@ public class CheckInPagesTest {
         return WithdrawTestSupport.screen();
     }
 
+    /**
+     * Opens the check-in page as the controller's auto-open does, then the status arrives. Its
+     * check-in button pulses for ever, which never lets the main looper fall idle here: stopped.
+     */
+    private static CheckInActivity openCheckIn(String status) {
+        AppDataManager.getInstance().checkInStatusLive.setValue(null);
+        Intent intent = new Intent(AppDriver.app(), CheckInActivity.class);
+        intent.putExtra(HIDDEN, true);
+        intent.addFlags(65536);
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        keepStatus(status);
+        page.findViewById(R.id.btn_normal).clearAnimation();
+        return page;
+    }
+
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void mainScreenAsksForTheCheckInStatusOnlyBehindTheTrialCheck() throws Exception {
+        MainActivity main = AppDriver.startToMainScreen();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the start itself opened
+        }
+        // MainActivity.handleAdFinished's reward-state check: the state is hidden, so the main
+        // screen's onRewardStateLoaded asks the controller for the check-in status.
+        WithdrawManager.showNewcomerReward(main, false);
+        waitFor(() -> Boolean.TRUE.equals(AppDataManager.getInstance().checkinDialogLive.getValue()));
+        // The controller's own trial check refuses: no status, no page.
+        assertNull(AppDataManager.getInstance().getCheckInStatus().getValue());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void checkInPageShowsTheWeekAndTheCheckInIsKeptByTheBackEnd() throws Exception {
+        CheckInActivity page = openCheckIn("{checkinIsOpen:true,checkinCloseAble:1,checkinKeepDays:2,"
+                + "ischeckin:true,checkinRemain:1,checkinCoinList:[10,20,30,40,50,60,70]}");
+        assertEquals("20", text(page, R.id.tv_day2_coin));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.lv_day2).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.lv_day1).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        int before = BackendStub.getCheckIns();
+        page.findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> BackendStub.getCheckIns() > before);
+        assertTrue(BackendStub.getCheckInDay() > 0);
+    }
+
+    @Test
+    public void countdownShowsUntilTheNextCheckIn() {
+        CheckInActivity waiting = openCheckIn("{checkinIsOpen:true,checkinKeepDays:1,ischeckin:true,"
+                + "checkinRemain:1,checkinCountdown:60}");
+        assertEquals(View.VISIBLE, waiting.findViewById(R.id.tv_check_in_info).getVisibility());
+    }
+
+    @Test
+    public void autoCheckInOpensTheBonusPage() {
+        CheckInActivity page = openCheckIn("{checkinIsOpen:true,checkinKeepDays:1,ischeckin:true,"
+                + "checkinRemain:1,isautocheckin:true}");
+        assertEquals(View.GONE, page.findViewById(R.id.tv_check_in_info).getVisibility());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        Intent bonus = shadowOf(page).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), bonus.getComponent().getClassName());
     }
 
     @Test
@@ -90,4 +156,24 @@ public class CheckInPagesTest {
         assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class, started).setup().get().isFinishing());
     }
 
+    @Test
+    public void rewardResultPageShowsItsCloseAfterThreeSecondsAndAnswersThroughTheRegistry() {
+        Activity caller = caller();
+        List<String> answers = new ArrayList<>();
+        RewardInfo reward = new RewardInfo();
+        reward.setCoin(300);
+        RewardResultActivity.launchWithCallback(caller, reward, "CheckInActivity", answers::add);
+        RewardResultActivity page = Robolectric.buildActivity(RewardResultActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, answers.size());
+        assertTrue(page.isFinishing());
+        assertFalse(CallbackRegistry.callbacks.containsKey("CheckInActivity"));
+    }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.config.AppShortcutManager;
+import app.checkin.AppDataManager;
 import app.dialog.NotifyDialog;
 import app.event.EventMessage;
 import app.event.EventPoster;
@@ -47,6 +48,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public static final int REQUEST_PRIVACY = 70;
     /** Request code of the splash screen. */
     public static final int REQUEST_SPLASH = 71;
+    /** Request code of the newcomer and check-in pages that the check-in status opens. */
+    public static final int REQUEST_CHECKIN = 72;
 
     public View alipayEntranceView;
     public View walletView;
@@ -335,8 +338,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
-    /** The reward state is settled without a newcomer dialog; a hook for subclasses. */
+    /**
+     * The reward state is settled without a newcomer dialog: the check-in status is asked for, and
+     * the newcomer or check-in page that it calls for opens (request {@link #REQUEST_CHECKIN}).
+     */
     public void onRewardStateLoaded() {
+        AppDataManager.getInstance().refreshCheckInStatus(this, REQUEST_CHECKIN);
     }
 
     /** Shows the newcomer reward now (asked for by a page). */
