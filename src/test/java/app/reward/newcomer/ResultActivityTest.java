@@ -16,8 +16,7 @@ import app.StringDecoder;
 import app.main.R;
 
 /**
- * The check-in bonus page, opened as CheckInActivity.launchResultPage opens it (the check-in page
- * itself is not in the build yet: its videos wait for the ad formats).
+ * The check-in bonus page, opened as CheckInActivity.launchResultPage opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
