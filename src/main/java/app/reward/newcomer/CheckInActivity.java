@@ -47,7 +47,7 @@ import app.checkin.ServerConfig;
 import app.StringDecoder;
 import app.norrara.SdkInitializer;
 import app.norrara.PageNavigator;
-import app.norrara.TimeFormatter;
+import app.norrara.DurationFormatter;
 import app.norrara.ToastUtils2;
 import app.norrara.ScreenMetrics;
 import app.feed.AdTracker;
@@ -582,7 +582,7 @@ public class CheckInActivity extends AppCompatActivity {
                 checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(checkInInfo.getCheckinCountdown()));
+                        + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -597,7 +597,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + TimeFormatter.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                                + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
                 }.start();
             }
