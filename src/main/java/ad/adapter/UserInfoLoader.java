@@ -17,8 +17,8 @@ import app.net.api.ConfigCallback;
 import app.core.base.ads.util.TextUtil;
 import app.util.JsonUtils;
 import app.StringDecoder;
-import ad.sdk.core.api.AdManager;
-import ad.sdk.core.api.UserInfoApi;
+import app.ads.sdk.core.AdManager;
+import adsdk.lib.core.api.UserInfoApi;
 
 public class UserInfoLoader implements UserInfoApi {
     public UserInfoListener listener;
@@ -58,7 +58,7 @@ public class UserInfoLoader implements UserInfoApi {
                 UserInfoBean mBean = JsonUtils.fromJson(rawResponse, UserInfoBean.class);
                 if (mBean != null && mBean.getModel() != null && mBean.getStatus() == 0) {
                     AdSdkManager.getInstance().setSessionInfo(mBean);
-                    callback.onSuccess(buildUserInfo(mBean), rawResponse);
+                    callback.onUserInfo(buildUserInfo(mBean), rawResponse);
                     if (AdManager.getInstance().isReady()) {
                         return;
                     }

@@ -24,6 +24,7 @@ import app.privacy.PortraitActivity;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.common_library.application.CommonApplication;
 import walk.walk.early.bubugood.R;
 
 /** Analytics: page views and statistics events arrive at the back-end stand-in. */
@@ -73,6 +74,8 @@ public class AnalyticsTest {
 
     @Test
     public void launchStatisticOfTheMainScreenIsUploadedByTheBackEndClient() throws Exception {
+        // The statistics loader is registered by the ad set-up after consent.
+        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyResult(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("LAUNCH_APP", true);

@@ -21,10 +21,13 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.ads2.AdConfigManager;
+import app.ads.loader.AdLoaderImpl;
 import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ConfigLoaderImpl;
+import app.ads.loader.ImageLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
+import app.ads.loader.StatisticsSender;
 import app.checkin.ServerConfig;
 import app.main.AppContextHolder;
 import app.network.http.HttpRequest;
@@ -40,10 +43,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqImageLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.loader.QfqReportEventLoader;
+import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
  * The app-wide front of the ad SDK: its context, device OAID, the server's ad configuration, the
@@ -75,6 +81,9 @@ public class AdSdkManager {
     private QfqReportEventLoader reportEventLoader;
     private QfqNetworkLoader networkLoader;
     private QfqConfigInterfaceLoader configLoader;
+    private QfqAdLoader adLoader;
+    private QfqImageLoader imageLoader;
+    private QfqStatisticsLoader statisticsLoader;
 
     /** The activity an ad adapter last worked in (onActivityResume). */
     private WeakReference<Activity> adActivity;
@@ -138,6 +147,9 @@ public class AdSdkManager {
         reportEventLoader = new ReportEventLoaderImpl();
         networkLoader = new NetworkLoaderImpl();
         configLoader = new ConfigLoaderImpl();
+        adLoader = new AdLoaderImpl();
+        imageLoader = new ImageLoaderImpl();
+        statisticsLoader = new StatisticsSender();
         AdConfigManager.fetchConfig(app);
         String appName = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
         String mediaId = config.getAdUnit() == null ? null : config.getAdUnit().getMediaId();
@@ -202,6 +214,21 @@ public class AdSdkManager {
 
     public QfqConfigInterfaceLoader getConfigLoader() {
         return configLoader;
+    }
+
+    /** The app's ad loader; null before the set-up. */
+    public QfqAdLoader getAdLoader() {
+        return adLoader;
+    }
+
+    /** The app's image loader (Glide); null before the set-up. */
+    public QfqImageLoader getImageLoader() {
+        return imageLoader;
+    }
+
+    /** The sink of the statistics events (QfqStatistics); null before the set-up. */
+    public QfqStatisticsLoader getStatisticsLoader() {
+        return statisticsLoader;
     }
 
     public Context getContext() {

@@ -11,14 +11,14 @@ import com.velnelin.sdk.common.model.AdShowState;
 
 import app.StringDecoder;
 import app.norrara.PageNavigator;
-import adsdk.base.common.listener.AdRequest;
-import adsdk.base.common.listener.FeedAdListener;
-import adsdk.base.common.listener.VideoAdListener;
-import adsdk.base.common.listener.VideoResultCallback;
+import app.feed.AdSlot;
+import base.core.core.feed.FeedAdCallback;
+import app.feed.PermissionHandler;
+import app.feed.AdTracker;
 
-import adcore.base.common.ad.AdManager;
-import adcore.base.common.ad.MixAdLoader;
-import adcore.base.common.ad.VideoAdResult;
+import app.ads.sdk.core.AdManager;
+import app.ads.sdk.core.AdBase;
+import app.ads.sdk.core.VideoAdResult;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -35,14 +35,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String firstCode, String secondCode) {
-        PageNavigator.cacheType5(activity, secondCode);
+        PageNavigator.preloadInterstitial(activity, secondCode);
         timeSeqSplit(-1843021053, true, 1396547936665699124L, -1491763151);
-        PageNavigator.cacheType4(activity, firstCode);
+        PageNavigator.showAdDefault(activity, firstCode);
     }
 
     @Override
     public void loadInteraction(final Activity activity, int type, String adCode, final QfqInteractionCallback listener) {
-        AdLoaderBridge.showInteractionAdCore(activity, type, adCode, true, new VideoAdResult.InteractionListener() {
+        AdLoaderBridge.showInteractionAdCore(activity, type, adCode, true, new VideoAdResult.VideoAdListener() {
 
             @Override
             public void onAdShow() {
@@ -106,7 +106,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         timeSeqSplit(1155009684, true, -2185802661071918516L, 1245700454);
-        MixAdLoader loader;
+        AdBase loader;
         // The mix loader depends on which interaction codes are configured
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
             loader = AdManager.getInstance().loadMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
@@ -128,7 +128,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         trackState(false, "");
-        MixAdLoader.MixAdListener mixAdListener = new MixAdLoader.MixAdListener() {
+        AdBase.Listener mixAdListener = new AdBase.Listener() {
 
             @Override
             public void onClick() {
@@ -194,13 +194,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         trackState(true, "");
         Activity activity = config.getActivity();
-        AdRequest request = new AdRequest();
+        AdSlot request = new AdSlot();
         request.setAdCode(config.getAdCode());
         request.setVertical(config.isVertical());
         timeSeqSplit(-927155935, false, 7695899293543263286L, -531224481);
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdLoaderBridge.loadRewardVideo(activity, request, new VideoAdListener() {
+        AdLoaderBridge.loadRewardVideo(activity, request, new PermissionHandler() {
 
             @Override
             public void onVideoShow(String s) {
@@ -251,19 +251,19 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     timeSeqSplit(-2022631747, true, -9062256880624257341L, 809937214);
-                    return PageNavigator.isCachedType0(activity, adCode);
+                    return PageNavigator.isAdShowing(activity, adCode);
                 case 1:
-                    return PageNavigator.isCachedType1(activity, adCode);
+                    return PageNavigator.checkAdReady(activity, adCode);
                 case 3:
                     timeSeqSplit(2084656151, false, 2772365965652763920L, -1203570863);
-                    return PageNavigator.isCachedType3(activity, adCode);
+                    return PageNavigator.isAdReady(activity, adCode);
                 case 4:
-                    return PageNavigator.isCachedType4(activity, adCode);
+                    return PageNavigator.isAdAvailable(activity, adCode);
                 case 5:
                     trackState(false, "");
-                    return PageNavigator.isCachedType5(activity, adCode);
+                    return PageNavigator.isAdLoaded(activity, adCode);
                 case 6:
-                    return PageNavigator.isCachedType6(activity, adCode);
+                    return PageNavigator.canShowAd(activity, adCode);
             }
         } catch (Throwable it) {
             timeSeqSplit(-1492268603, false, 3805736223581704710L, 549199637);
@@ -279,24 +279,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (type) {
                 case 0:
                     timeSeqSplit(-358814698, true, 8465292321558885102L, 1559832585);
-                    PageNavigator.cacheType0(activity, adCode);
+                    PageNavigator.preloadAd(activity, adCode);
                     break;
                 case 1:
-                    PageNavigator.cacheType1(activity, adCode);
+                    PageNavigator.requestAdDefault(activity, adCode);
                     break;
                 case 3:
                     timeSeqSplit(1269391903, true, -2654609225481591115L, 601043873);
-                    PageNavigator.cacheType3(activity, adCode);
+                    PageNavigator.requestAdNoDelay(activity, adCode);
                     break;
                 case 4:
-                    PageNavigator.cacheType4(activity, adCode);
+                    PageNavigator.showAdDefault(activity, adCode);
                     break;
                 case 5:
-                    PageNavigator.cacheType5(activity, adCode);
+                    PageNavigator.preloadInterstitial(activity, adCode);
                     timeSeqSplit(-1581006814, false, -918107519577129625L, 345751076);
                     break;
                 case 6:
-                    PageNavigator.cacheType6(activity, adCode);
+                    PageNavigator.loadAd(activity, adCode);
                     break;
             }
         } catch (Throwable it) {
@@ -317,13 +317,13 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdRequest request = new AdRequest();
+        AdSlot request = new AdSlot();
         request.setAdCode(config.getAdCode());
         timeSeqSplit(-1928318493, true, 1306166562773602180L, -1287365333);
         request.setVertical(config.isVertical());
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdLoaderBridge.loadInterstitialVideo(activity, request, new VideoAdListener() {
+        AdLoaderBridge.loadInterstitialVideo(activity, request, new PermissionHandler() {
 
             @Override
             public void onVideoSkip() {
@@ -380,7 +380,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         trackState(false, "");
         Activity activity = config.getActivity();
-        AdRequest request = new AdRequest();
+        AdSlot request = new AdSlot();
         request.setAdCode(config.getAdCode());
         request.setContainer(config.getContainer());
         request.setAutoCache(config.isAutoCache());
@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         trackState(true, "");
-        VideoAdListener listener = new VideoAdListener() {
+        PermissionHandler listener = new PermissionHandler() {
             public static long getEndTime(double d, String s) {
                 return 2871352894779611070L;
             }
@@ -461,7 +461,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String s, final QfqVideoCallback2 qfqVideoCallback2) {
-        AdLoaderBridge.loadAdByType(activity, i, s, new VideoResultCallback() {
+        AdLoaderBridge.loadAdByType(activity, i, s, new AdTracker() {
             @Override
             public void onResponse(boolean b, String s1) {
                 if (qfqVideoCallback2 != null) {
@@ -512,7 +512,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String s, final QfqFeedCallback qfqFeedCallback) {
-        AdLoaderBridge.loadNativeAdInto(activity, viewGroup, s, new FeedAdListener() {
+        AdLoaderBridge.loadNativeAdInto(activity, viewGroup, s, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -580,7 +580,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(final Activity activity, ViewGroup group, final String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        AdLoaderBridge.loadNativeAdInto(activity, group, adCode, new FeedAdListener() {
+        AdLoaderBridge.loadNativeAdInto(activity, group, adCode, new FeedAdCallback() {
 
             @Override
             public void onError(int code, String message) {

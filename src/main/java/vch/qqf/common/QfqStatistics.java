@@ -3,7 +3,8 @@ package vch.qqf.common;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.loader.StatisticsSender;
+import app.ads.init.AdSdkManager;
+import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
  * One statistics event: create(name), add params, then send().
@@ -32,8 +33,14 @@ public class QfqStatistics {
         return this;
     }
 
-    /** Hands the event to the app's statistics loader, which uploads it as an analytics event. */
+    /**
+     * Hands the event to the app's statistics loader, which uploads it as an analytics event;
+     * before the ad set-up has registered it (before consent) the event is dropped.
+     */
     public void send() {
-        new StatisticsSender().send(eventName, params);
+        QfqStatisticsLoader loader = AdSdkManager.getInstance().getStatisticsLoader();
+        if (loader != null) {
+            loader.send(eventName, params);
+        }
     }
 }

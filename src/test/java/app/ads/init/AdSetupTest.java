@@ -28,9 +28,12 @@ import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
+import app.ads.loader.ImageLoaderImpl;
+import app.ads.loader.StatisticsSender;
 import app.ads.sdk.core.AdManager;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.bubugood.R;
 
@@ -62,6 +65,17 @@ public class AdSetupTest {
         assertTrue(sdk.getReportEventLoader() instanceof ReportEventLoaderImpl);
         assertTrue(sdk.getNetworkLoader() instanceof NetworkLoaderImpl);
         assertTrue(sdk.getConfigLoader() instanceof ConfigLoaderImpl);
+        assertTrue(sdk.getImageLoader() instanceof ImageLoaderImpl);
+        assertTrue(sdk.getStatisticsLoader() instanceof StatisticsSender);
+
+        // The base library's ad loader hands a video to the ad bridge, which has no ad to give
+        // without a trial granted by the back end: the video ends unplayed, nothing is queued.
+        QfqAdLoader ads = sdk.getAdLoader();
+        List<Boolean> finished = new ArrayList<>();
+        ads.loadVideo(main, 5, "walk-video", (QfqAdLoader.QfqVideoCallback) finished::add);
+        assertEquals(List.of(false), finished);
+        ads.cacheAd(main, 4, "walk-video");
+        assertFalse(ads.isAdCached(main, 4, "walk-video"));
     }
 
     @Test

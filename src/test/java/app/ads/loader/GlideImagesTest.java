@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.stub.BackendStub;
 import mivifen.iibccqgxxx8.orkx4.cabp3.popup.WebBrowserActivity;
+import org.robolectric.RuntimeEnvironment;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * A page's interstitial message opens the video dialog, which loads the ad's gift icon from the
@@ -39,6 +41,8 @@ public class GlideImagesTest {
     public void videoDialogShowsTheIconFetchedByGlide() throws Exception {
         String base = BackendStub.start();
         BackendStub.reset();
+        // The image loader is registered by the ad set-up after consent.
+        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyResult(true);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WebBrowserActivity.startActivity(host, new WebConfig.Builder().url(base + BackendStub.PATH_WALK_PAGE).title("").build());
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

@@ -2,7 +2,12 @@ package adsdk.lib.core.api;
 
 import com.velnelin.sdk.common.model.UserInfo;
 
-/** The ad SDK's user of the session, as the web tab waits for it (app.ads.sdk.core.AdManager). */
+import org.json.JSONObject;
+
+/**
+ * The ad SDK's user of the session (ad.adapter.UserInfoLoader), as the web tab waits for it
+ * through the facade app.ads.sdk.core.AdManager.
+ */
 public interface UserInfoApi {
 
     interface UserInfoCallback {
@@ -10,4 +15,19 @@ public interface UserInfoApi {
 
         void onError(String errorMessage);
     }
+
+    /** Hears the results handed on by {@link #notifyResult}. */
+    interface UserInfoListener {
+        void onResult(String eventName, String data);
+    }
+
+    void setListener(UserInfoListener listener);
+
+    void submitUserInfo(String adId, JSONObject data, UserInfoCallback callback);
+
+    void loadUserInfo(UserInfoCallback callback);
+
+    UserInfo getUserInfo();
+
+    void notifyResult(String eventName, String data);
 }

@@ -12,13 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
+import ad.adapter.UserInfoLoader;
 import ad.sdk.core.mediation.AdLoaderApi;
 import adsdk.lib.core.api.UserInfoApi;
-import app.net.api.AuthService2;
-import app.net.api.ConfigCallback;
-import app.util.JsonUtils;
 import com.velnelin.sdk.common.model.UserInfo;
-import com.velnelin.sdk.common.model.UserInfoBean;
 import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.factory.AdFactory;
 
@@ -36,6 +33,8 @@ public class AdManager {
 
     private Application application;
     private ViewFactory viewFactory;
+    /** The user of the SDK session (login through the SDK back end). */
+    private final UserInfoApi userInfoApi = new UserInfoLoader();
 
     /** Makes (or updates) the loading view for a countdown and a status. */
     public interface ViewFactory {
@@ -188,44 +187,55 @@ public class AdManager {
         return AdFactory.createFloatAd(config, activity);
     }
 
+    /** A mix of the reward and full-screen videos of the two codes with both interaction ads. */
+    public AdBase loadMixAd(Activity activity, String adCode, String adCode2, String interactionCode,
+            String interactionFullCode) {
+        return AdFactory.createAdContainer(activity, adCode, adCode2, interactionCode, interactionFullCode);
+    }
+
+    /** A mix of the reward and full-screen videos of the two codes. */
+    public AdBase loadMixAdBase(Activity activity, String adCode, String adCode2) {
+        return AdFactory.createAdContainer(activity, adCode, adCode2);
+    }
+
+    /** A mix of the two codes' videos with the interstitial of the interaction code. */
+    public AdBase loadMixAdWithInteraction(Activity activity, String adCode, String adCode2, String interactionCode) {
+        return AdFactory.createAdContainer(activity, adCode, adCode2, interactionCode);
+    }
+
     /** The preloader of a screen. */
     public AdLoaderApi createLoader(Activity activity) {
         return new ad.adapter.AdLoader(activity);
     }
 
-    /** The ad state from the back end's ad configuration; read afresh at every call. */
     /** The user of the SDK session (AdSdkManager's session info); null while there is none. */
     public UserInfo getUserInfo() {
-        UserInfoBean bean = AdSdkManager.getInstance().getSessionInfo();
-        if (bean == null || bean.getModel() == null) {
-            return null;
-        }
-        UserInfo userInfo = new UserInfo();
-        userInfo.setId(bean.getModel().getId());
-        userInfo.setNewMember(bean.getModel().isNewMember());
-        return userInfo;
+        return userInfoApi.getUserInfo();
     }
 
-    /** Asks the SDK back end for the session's user (as ad.adapter.UserInfoLoader) and keeps it. */
+    /** Asks the SDK back end for the session's user and keeps it (UserInfoLoader). */
     public void requestUserInfo(final UserInfoApi.UserInfoCallback callback) {
-        AuthService2.getInstance().post(null, new ConfigCallback() {
-            @Override
-            public void onSuccess(String rawResponse) {
-                UserInfoBean bean = JsonUtils.fromJson(rawResponse, UserInfoBean.class);
-                if (bean == null || bean.getModel() == null || bean.getStatus() != 0) {
-                    callback.onError(rawResponse);
-                    return;
-                }
-                AdSdkManager.getInstance().setSessionInfo(bean);
-                callback.onUserInfo(getUserInfo(), rawResponse);
-            }
-
-            @Override
-            public void onError(int code, String errorMessage, String rawResponse) {
-                callback.onError(errorMessage);
-            }
-        });
+        userInfoApi.loadUserInfo(callback);
     }
+
+    /** Whether the ad core has been started (AppStarter, after consent). */
+    public boolean isReady() {
+        return application != null;
+    }
+
+    /**
+     * Asked after a user signs in while the ad core is not started (UserInfoLoader); nothing of
+     * the ad core waits to be shown for a user, so nothing is shown.
+     */
+    public boolean tryShow(boolean force) {
+        return false;
+    }
+
+    /** Asked after a user signs in while the ad core is not started; it is started only after consent. */
+    public void prepare() {
+    }
+
+    /** The ad state from the back end's ad configuration; read afresh at every call. */
 
     public static AdState state() {
         return new AdState(AdSdkManager.getInstance());
