@@ -92,7 +92,8 @@ import app.checkin.ServerConfig;
  * verification calls (app.net.impl.ReportClient through app.net.api.AuthService2) and the
  * analytics uploads (the Sensors Analytics stand-in); answered {"code":0} with no data, because
  * their keys are hidden, plus the number-auth configuration that is read by its field names from
- * the whole answer ({"token","schemeCode"}: the fusion-auth SDK's token). Each is kept (method, query, body) in the order received:
+ * the whole answer ({"token","schemeCode"}: the fusion-auth SDK's token) and the SDK back end's user of
+ * the session ({"model":{"id","isNewMember","time"},"ext":{"coin","token"}}, the kept coins). Each is kept (method, query, body) in the order received:
  * {@link #received()}. A POST there may be the check-in (app.reward.newcomer.CheckInActivity posts
  * the check-in, its video claim and its result to hidden paths) and can't be told from the other
  * hidden-path posts: each is kept as a check-in, which moves the check-in day on (1 to 7, then 1
@@ -575,6 +576,16 @@ public class BackendStub {
                     answer.addProperty("code", 0);
                     answer.addProperty("token", "sdk-token");
                     answer.addProperty("schemeCode", "scheme-walk");
+                    // The SDK back end's user of the session (ad.adapter.UserInfoLoader).
+                    JsonObject user = new JsonObject();
+                    user.addProperty("id", "walker-1");
+                    user.addProperty("isNewMember", true);
+                    user.addProperty("time", "2026-12-01 08:00:00");
+                    answer.add("model", user);
+                    JsonObject session = new JsonObject();
+                    session.addProperty("coin", coin);
+                    session.addProperty("token", "sdk-token");
+                    answer.add("ext", session);
                 } else {
                     status = 404;
                     answer.addProperty("code", 404);
