@@ -296,17 +296,7 @@ public class AdSdkManager {
 
     /** The signed-in user (coins, id) from the login session; null while nobody is signed in. */
     public static UserInfo getUserInfo() {
-        UserInfoBean info = getInstance().sessionInfo;
-        if (info == null || info.getModel() == null) {
-            return null;
-        }
-        UserInfo userInfo = new UserInfo();
-        if (info.getExt() != null) {
-            userInfo.setCoin(info.getExt().getCoin());
-        }
-        userInfo.setId(info.getModel().getId());
-        userInfo.setNewMember(info.getModel().isNewMember());
-        return userInfo;
+        return app.ads.sdk.core.AdManager.getInstance().getUserInfo();
     }
 
     /** The id of the signed-in user (the login session's model); null while nobody is signed in. */
