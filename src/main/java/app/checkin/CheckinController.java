@@ -31,7 +31,7 @@ public class CheckinController {
     public Class<? extends Activity> homeActivity;
 
     public final void navigateToRoute(Activity host) {
-        PageNavigator.preloadAd(host, route);
+        PageNavigator.navigate(host, route);
     }
 
     public final void applyStatus(Activity host, CheckInStatus status) {

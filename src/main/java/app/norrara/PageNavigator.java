@@ -25,6 +25,21 @@ public class PageNavigator {
     return mainHandler;
   }
 
+  /** Opens a page of the app's web back end (a route or URL) in the in-app browser. */
+  public static void openUrl(Activity activity, String url) {
+    AdLauncher.openWithType(activity, 0, url, null);
+  }
+
+  /** Opens a share link in the in-app browser's share mode (as AdLauncher.openShare). */
+  public static void openShare(Activity activity, String url) {
+    AdLauncher.openWithType(activity, 1, url, null);
+  }
+
+  /** Opens the page of a route (the first check-in page of CheckinController). */
+  public static void navigate(Activity activity, String route) {
+    openUrl(activity, route);
+  }
+
   public static void preloadAd(Activity activity, String unitId) {
     showAd(activity, unitId, 0);
     checkConfig("", 0.8120550086012956, 0.7710047004029534);

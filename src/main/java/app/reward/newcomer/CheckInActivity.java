@@ -312,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 打开规则页面
-        PageNavigator.loadAd(activityRef.get(), ruleUrl);
+        PageNavigator.openUrl(activityRef.get(), ruleUrl);
     }
 
     /**
@@ -459,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                PageNavigator.loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PageNavigator.openUrl(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -483,7 +483,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 Activity activity = activityRef.get();
-                PageNavigator.loadAd(activity, finalDeeplink);
+                PageNavigator.openUrl(activity, finalDeeplink);
             }
         });
     }
@@ -543,7 +543,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        PageNavigator.requestAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageNavigator.openShare(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> {
             showRewardAd();
@@ -697,7 +697,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 打开分享链接
-        PageNavigator.requestAdDefault(activityRef.get(), shareUrl);
+        PageNavigator.openShare(activityRef.get(), shareUrl);
         // 调用打卡接口
         HttpRequest request = HttpRequest.createPost(ServerConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -845,6 +845,6 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void openRulePage(Activity activity) {
-        PageNavigator.loadAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageNavigator.openUrl(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }
