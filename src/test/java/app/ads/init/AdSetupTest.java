@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ConfigLoaderImpl;
@@ -76,6 +78,26 @@ public class AdSetupTest {
         assertEquals(List.of(false), finished);
         ads.cacheAd(main, 4, "walk-video");
         assertFalse(ads.isAdCached(main, 4, "walk-video"));
+
+        // The content ad (Baidu CPU, channel 1022) needs no ad position: its view goes into the
+        // screen's container and its impression reaches the caller.
+        FrameLayout container = new FrameLayout(main);
+        main.addContentView(container, new FrameLayout.LayoutParams(1080, 1920));
+        List<String> content = new ArrayList<>();
+        ads.loadMobadCpuAd(main, container, "walk-cpu", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                content.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                content.add("error " + message);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show"), content);
     }
 
     @Test
