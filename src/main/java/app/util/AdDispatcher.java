@@ -20,6 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.StringDecoder;
+import app.ads.util.DisplayUtils;
 import app.ads.init.AdSdkManager;
 import app.core.base.ads.util.TextUtil;
 import com.app.sdk.ui.widget.DigitCounterView;

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import adkit.mediation.open.base.widget.FloatingView;
+import app.ads.util.DisplayUtils;
 import app.sdk.core.ads.helper.InternalEventHandler;
 
 /**

@@ -25,6 +25,15 @@ public class DisplayUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    /** The popup and captcha pages' names for {@link #dpToPx}. */
+    public static int dipToPx(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int dp2px(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+
     // Copies the entries of the "baidu" extra map into the request's custom extensions.
     @SuppressWarnings("unchecked")
     public static void addBaiduExtras(AdSlot adSlot, RequestParameters.Builder builder){

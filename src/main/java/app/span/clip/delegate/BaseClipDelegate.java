@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 
 /**
  * 基础裁剪代理抽象类

@@ -25,7 +25,7 @@ import app.sdk.ads.core.module.bean.PopupConfig;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import app.ads.sdk.core.AdManager;
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.ImageLoader;
 import app.util.DeviceInfoBuilder;

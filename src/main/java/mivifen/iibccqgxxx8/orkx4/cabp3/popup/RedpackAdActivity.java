@@ -20,7 +20,7 @@ import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import app.ads.sdk.core.AdController;
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 import app.util.AdDispatcher;
 import app.util.AdFactory;
 import app.StringDecoder;

@@ -33,7 +33,7 @@ import vendor.ads.sdk.internal.bridge.WebViewBridge;
 import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;
 import vendor.ads.sdk.internal.report.EventReporter;
-import app.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 
 // 验证码弹窗
 public class CaptchaDialogActivity extends AppCompatActivity {
