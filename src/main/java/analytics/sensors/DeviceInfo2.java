@@ -3,8 +3,6 @@ package analytics.sensors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -23,6 +21,7 @@ import java.util.Locale;
 
 import ads.sdk.core.base.device.DeviceInfo;
 import app.main.AppContextHolder;
+import app.norrara.PackageInfoHelper;
 import app.wxlogin.WxAuthHelper;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -83,20 +82,7 @@ public class DeviceInfo2 {
     /** The channel name the package was built for (manifest meta-data UMENG_CHANNEL). */
     public static String getChannelName() {
         Context context = AppContextHolder.context;
-        if (context == null) {
-            return null;
-        }
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData == null) {
-                return null;
-            }
-            Object value = info.metaData.get("UMENG_CHANNEL");
-            return value == null ? null : value.toString();
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return context == null ? null : PackageInfoHelper.getMetaDataString(context, "UMENG_CHANNEL");
     }
 
     /** The media channel code of the app's ad unit (e.g. "20002"). */

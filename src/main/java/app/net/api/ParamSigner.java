@@ -1,17 +1,17 @@
 package app.net.api;
 
-import java.security.MessageDigest;
 import java.util.Map;
 
 import app.StringDecoder;
 import app.settings.AppConfig;
+import app.util.DeviceInfoBuilder;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 
 /**
  * Signs the parameters of a JSON-mode request (QueryParamInterceptor) in place: adds the request
  * time, then a hex digest over the values in key order followed by the app key, the scheme of
  * DeviceInfoBuilder.buildInfoJson. Parameter names and the digest algorithm are hidden strings;
- * when the algorithm is not available the signature is empty, as in DeviceInfoBuilder.digestHex.
+ * the digest is DeviceInfoBuilder.digestHex (empty when the algorithm is not available).
  */
 public class ParamSigner {
 
@@ -35,20 +35,6 @@ public class ParamSigner {
         if (config != null && config.getAppKey() != null) {
             sb.append(config.getAppKey());
         }
-        sortedParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digestHex(sb.toString()));
-    }
-
-    private static String digestHex(String input) {
-        try {
-            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            md.update(input.getBytes());
-            StringBuilder sb = new StringBuilder();
-            for (byte b : md.digest()) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Throwable e) {
-            return "";
-        }
+        sortedParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoBuilder.digestHex(sb.toString()));
     }
 }

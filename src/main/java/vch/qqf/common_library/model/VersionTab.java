@@ -1,8 +1,8 @@
 package vch.qqf.common_library.model;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
+import app.norrara.PackageInfoHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -15,14 +15,7 @@ public class VersionTab {
 
     /** True when the entry has a tab and names the installed app's version. */
     public boolean isApplyTab(Context context) {
-        if (tab == null || version == null || context == null) {
-            return false;
-        }
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return version.equals(info.versionName);
-        } catch (Exception e) {
-            return false;
-        }
+        return tab != null && version != null && context != null
+                && version.equals(PackageInfoHelper.getVersionName(context));
     }
 }

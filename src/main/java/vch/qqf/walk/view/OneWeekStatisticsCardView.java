@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.model.StatusRecord;
+import app.norrara.ScreenMetrics;
 
 /**
  * One card of the one-week statistics screen: a title, the week's total and seven columns (the
@@ -119,6 +120,6 @@ public class OneWeekStatisticsCardView extends LinearLayout {
     }
 
     private int dp(int value) {
-        return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenMetrics.dpToPx(getContext(), value);
     }
 }
