@@ -3,12 +3,10 @@ package app.splash;
 import android.content.Context;
 
 /**
- * Set-up run once when the back end's SDK switch is on (see app.ads.config.SdkInitHelper). It
- * keeps the application context and marks the set-up as done; nothing in the start path reads
- * more from it.
+ * Set-up run once when the back end's SDK switch is on (see app.ads.config.SdkInitHelper): it marks
+ * the set-up as done; nothing in the start path reads more from it.
  */
 public class SplashActions {
-    public static Context appContext;
     public static boolean initialized;
 
     public static void init(Context context) {
@@ -16,6 +14,5 @@ public class SplashActions {
             return;
         }
         initialized = true;
-        appContext = context == null ? null : context.getApplicationContext();
     }
 }

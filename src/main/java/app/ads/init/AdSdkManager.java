@@ -15,8 +15,6 @@ import com.velnelin.sdk.common.model.UserInfoBean;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.lang.ref.WeakReference;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
@@ -85,10 +83,6 @@ public class AdSdkManager {
     private QfqImageLoader imageLoader;
     private QfqStatisticsLoader statisticsLoader;
 
-    /** The activity an ad adapter last worked in (onActivityResume). */
-    private WeakReference<Activity> adActivity;
-    /** The platform whose ad was clicked last, by ad type (onPlatformReady). */
-    private final java.util.Map<Integer, String> clickedPlatforms = new HashMap<>();
 
     /** Answer of {@link #load}: the switch value, 0 when it could not be read. */
     public interface ValueCallback {
@@ -305,18 +299,12 @@ public class AdSdkManager {
         return info == null || info.getModel() == null ? null : String.valueOf(info.getModel().getId());
     }
 
-    /** An ad adapter works in this activity now. */
+    /** An ad adapter works in this activity now; nothing in the app reads it. */
     public void onActivityResume(Activity activity) {
-        adActivity = activity == null ? null : new WeakReference<>(activity);
     }
 
-    public Activity getAdActivity() {
-        return adActivity == null ? null : adActivity.get();
-    }
-
-    /** An ad of the given type from this platform was clicked. */
+    /** An ad of the given type from this platform was clicked; nothing in the app reads it. */
     public void onPlatformReady(String platform, int adType) {
-        clickedPlatforms.put(adType, platform);
     }
 
     /** Whether the back end's ad configuration has been received. */

@@ -1,5 +1,5 @@
 // Stand-in for the Sensors Analytics Android SDK (com.sensorsdata.analytics.android.sdk; the app's
-// version is not served by Maven Central): a small working replacement that keeps the events the app
+// version is not served by Maven Central): a small working replacement that takes the events the app
 // tracks (install, page views, profile) and uploads each as JSON to the data URL given at start.
 package com.sensorsdata.analytics.android.sdk;
 
@@ -28,7 +28,6 @@ public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    private final List<JSONObject> events = new ArrayList<>();
     private final List<SAEventListener> listeners = new ArrayList<>();
     private final JSONObject superProperties = new JSONObject();
     private final ExecutorService uploader = Executors.newSingleThreadExecutor(runnable -> {
@@ -116,11 +115,6 @@ public class SensorsDataAPI {
         track("$profile_set_once", properties);
     }
 
-    /** The events kept so far, oldest first. */
-    public synchronized List<JSONObject> getTrackedEvents() {
-        return new ArrayList<>(events);
-    }
-
     private void track(String name, JSONObject properties) {
         JSONObject event = new JSONObject();
         List<SAEventListener> toCall;
@@ -136,7 +130,6 @@ public class SensorsDataAPI {
                 event.put("properties", all);
             } catch (JSONException ignored) {
             }
-            events.add(event);
             toCall = new ArrayList<>(listeners);
             url = options == null ? null : options.serverUrl;
         }
