@@ -227,14 +227,6 @@ public class BackendStub {
         System.setProperty(ServerConfig.PROPERTY_BASE_URL, url);
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-            baseUrl = null;
-        }
-    }
-
     /** Puts the state back to its start values. */
     public static synchronized void reset() {
         data.clear();
@@ -346,15 +338,6 @@ public class BackendStub {
 
     public static synchronized List<String> getLoginTokens() {
         return new ArrayList<>(loginTokens);
-    }
-
-    /** Bodies of the requests on the base URL itself (hidden paths), in order. */
-    public static synchronized List<String> getBaseUrlBodies() {
-        List<String> bodies = new ArrayList<>();
-        for (Received request : received) {
-            bodies.add(request.body);
-        }
-        return bodies;
     }
 
     /** Replaces the quiz's idiom questions; each is {text, right answer, wrong answer}. */

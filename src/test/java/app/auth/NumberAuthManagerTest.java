@@ -64,7 +64,7 @@ public class NumberAuthManagerTest {
         FusionNumberAuthActivity page = Robolectric.buildActivity(FusionNumberAuthActivity.class, started).setup().get();
 
         page.confirmButton.performClick();
-        WithdrawTestSupport.waitFor(() -> String.join(" ", BackendStub.getBaseUrlBodies()).contains("verify-"));
+        WithdrawTestSupport.waitFor(() -> BackendStub.received().stream().anyMatch(request -> request.body.contains("verify-")));
         AppDriver.settle();
         // The verdict and the number token come under the app's hidden keys: the app takes the
         // answer as a failure, ends the scene and shows the collected messages; no number is kept
