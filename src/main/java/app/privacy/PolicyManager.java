@@ -13,7 +13,8 @@ public class PolicyManager {
     }
 
     public SplashConfig getPolicy() {
-        SplashConfig config = ((CommonApplication) AppContextHolder.appContext).getSplashConfig();
+        SplashConfig config = AppContextHolder.appContext instanceof CommonApplication
+                ? ((CommonApplication) AppContextHolder.appContext).getSplashConfig() : null;
         return config != null ? config : new SplashConfig();
     }
 }

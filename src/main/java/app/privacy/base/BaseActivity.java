@@ -19,10 +19,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
+import app.privacy.PolicyManager;
 import app.privacy.SplashActivity;
 import app.privacy.SplashConfig;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Base activity of the app's screens. Started by the main screen with {@link #EXTRA_SPLASH}, it is
@@ -70,13 +70,7 @@ public class BaseActivity extends AppCompatActivity {
         splashContainer = findViewById(R.id.splash_container);
         tipsView = findViewById(R.id.tv_splash_tips);
 
-        splashConfig = null;
-        if (getApplication() instanceof CommonApplication) {
-            splashConfig = ((CommonApplication) getApplication()).getSplashConfig();
-        }
-        if (splashConfig == null) {
-            splashConfig = new SplashConfig();
-        }
+        splashConfig = PolicyManager.getInstance().getPolicy();
 
         ApplicationInfo appInfo = getApplicationInfo();
         ImageView iconView = findViewById(R.id.iv_splash_icon);

@@ -26,6 +26,7 @@ import app.dialog.NotifyDialog;
 import app.event.EventMessage;
 import app.event.EventPoster;
 import app.feedad.ModulePagerLayout;
+import app.privacy.PolicyManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.base.BaseActivity;
@@ -151,13 +152,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     public final void showSplash() {
-        SplashConfig config = null;
-        if (getApplication() instanceof CommonApplication) {
-            config = ((CommonApplication) getApplication()).getSplashConfig();
-        }
-        if (config == null) {
-            config = new SplashConfig();
-        }
+        SplashConfig config = PolicyManager.getInstance().getPolicy();
         Intent intent = new Intent(this, config.getSplashActivity());
         intent.putExtra(BaseActivity.EXTRA_SPLASH, true);
         startActivityForResult(intent, REQUEST_SPLASH);
