@@ -1,6 +1,7 @@
 package vch.qqf.common_library.web;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.StringDecoder;
+import app.event.EventMessage;
+import app.event.payload.StringPairPayload;
 import app.webbridge2.JsBridge;
 
 /**
@@ -19,6 +26,7 @@ import app.webbridge2.JsBridge;
  * module's ext map as JSON) in "ext_webView_pageconfig"; the page config is kept as given.
  * loadUrl() also takes the "javascript:DRQFQ.…" calls that the JS bridge sends to the page; the
  * page reaches that bridge (app.webbridge2.JsBridge) under its (hidden) interface name.
+ * Event 9 (url, script) runs the script in this page when the url is this page's or empty.
  */
 public class MyCommonWebFragment extends Fragment {
     public WebView webView;
@@ -48,7 +56,18 @@ public class MyCommonWebFragment extends Fragment {
         if (url != null) {
             webView.loadUrl(url);
         }
+        EventBus.getDefault().register(this);
         return webView;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
+        if (event.what == 9 && webView != null) {
+            StringPairPayload script = (StringPairPayload) event.payload;
+            if (TextUtils.isEmpty(script.first) || script.first.equals(url)) {
+                webView.evaluateJavascript(script.second, null);
+            }
+        }
     }
 
     /** The page bridge of this page; the game tab gives its own. */
@@ -64,6 +83,7 @@ public class MyCommonWebFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         if (webView != null) {
             webView.destroy();
             webView = null;

@@ -26,6 +26,7 @@ import app.privacy.PortraitActivity;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.bubugood.R;
 
@@ -83,5 +84,16 @@ public class WebTabTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("任务"));
         }
+    }
+
+    @Test
+    public void pageSwitchesToATabAndItsCallbackRunsThere() {
+        MainActivity main = AppDriver.startToMainScreen();
+        MyCommonWebFragment tab = AppDriver.showTab(main, "QFQ_WEB");
+        main.navigateTo("native_health_summary");
+        tab.jsBridge.switchTabByUrl("h5/task", "onTabShown");
+        AppDriver.settle();
+        assertEquals("QFQ_WEB", main.getCurrentModule().getConfig().getName());
+        assertEquals("onTabShown()", shadowOf(tab.webView).getLastEvaluatedJavascript());
     }
 }
