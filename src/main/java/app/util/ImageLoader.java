@@ -1,11 +1,9 @@
 package app.util;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.widget.ImageView;
 
-import app.ads.init.AdSdkManager;
-import vch.qqf.common.loader.QfqImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * Loads an image from a URL into an ImageView through the app's image loader (on Glide), which
@@ -14,10 +12,6 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoader {
 
     public static void load(Context context, ImageView view, final String url) {
-        QfqImageLoader loader = AdSdkManager.getInstance().getImageLoader();
-        if (view == null || TextUtils.isEmpty(url) || loader == null) {
-            return;
-        }
-        loader.load(view, url, 0, 0, 0, 0, 0);
+        QfqImageUtil.load(view, url);
     }
 }
