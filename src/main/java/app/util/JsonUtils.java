@@ -2,16 +2,15 @@ package app.util;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 import java.util.Map;
+
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * String checks and gson conversion. Conversion failures give null.
  */
 public class JsonUtils {
-    private static final Gson GSON = new Gson();
 
     public static boolean isEmpty(String str) {
         return TextUtils.isEmpty(str);
@@ -32,7 +31,7 @@ public class JsonUtils {
             return null;
         }
         try {
-            return GSON.toJson(obj);
+            return QfqStringUtil.GSON.toJson(obj);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -44,26 +43,10 @@ public class JsonUtils {
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        if (isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return QfqStringUtil.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return QfqStringUtil.fromJson(json, type);
     }
 }
