@@ -21,7 +21,7 @@ public class HandoverPermissionChecker extends PermissionChecker {
     public boolean isDenied(@NonNull Activity activity, @NonNull String permission) {
         if (PermissionHelper.isPermission(permission, Manifest.permission.ACCEPT_HANDOVER)) {
             logEvent("rqruusgnod", true, 2129643275, true);
-            return !PermissionHelper.isRestricted(activity, permission) && !PermissionHelper.isAccessBlocked(activity, permission);
+            return !PermissionUtils.isGranted(activity, permission) && !PermissionHelper.isAccessBlocked(activity, permission);
         }
         return super.isDenied(activity, permission);
     }
@@ -29,7 +29,7 @@ public class HandoverPermissionChecker extends PermissionChecker {
     @Override
     public boolean isGranted(@NonNull Context context, @NonNull String permission) {
         if (PermissionHelper.isPermission(permission, Manifest.permission.ACCEPT_HANDOVER)) {
-            return PermissionHelper.isRestricted(context, permission);
+            return PermissionUtils.isGranted(context, permission);
         }
         return super.isGranted(context, permission);
     }

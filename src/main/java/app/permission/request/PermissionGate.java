@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * The checks PermissionRequest runs before asking. The ones taking a tracker only run in a
@@ -15,11 +13,6 @@ import java.util.Set;
 public final class PermissionGate {
 
     public static final String TAG = "PermissionGate";
-
-    /** Permissions of the request being prepared. */
-    public static final Set<String> pending = new HashSet<>();
-    /** Permissions asked for at least once in this process. */
-    public static final Set<String> requested = new HashSet<>();
 
     /**
      * A request needs a live activity to host its fragment.
@@ -55,11 +48,9 @@ public final class PermissionGate {
     }
 
     public static void markPending(List<String> permissions) {
-        pending.addAll(permissions);
     }
 
     public static void markRequested(List<String> permissions) {
-        requested.addAll(permissions);
     }
 
     public static void startRequest(Activity activity, List<String> permissions, PermissionTracker tracker) {
@@ -87,6 +78,5 @@ public final class PermissionGate {
     }
 
     public static void clearPending(List<String> permissions) {
-        pending.removeAll(permissions);
     }
 }

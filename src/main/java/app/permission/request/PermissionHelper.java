@@ -92,13 +92,6 @@ public final class PermissionHelper {
     }
 
     /**
-     * The runtime grant itself, as the system holds it.
-     */
-    public static boolean isRestricted(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    /**
      * True while the system would still show its request (the user refused without "don't ask
      * again").
      */
