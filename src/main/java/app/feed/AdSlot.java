@@ -16,7 +16,6 @@ public class AdSlot {
     private boolean autoBackup = true;
     private boolean direct;
     private boolean removeOnClick;
-    private boolean allowSkip = true;
     private int type;
     private ViewGroup container;
 
@@ -82,7 +81,6 @@ public class AdSlot {
 
     /** Whether the video may be skipped (a screen that pays for watching it to the end says no). */
     public void setAllowSkip(boolean allowSkip) {
-        this.allowSkip = allowSkip;
     }
 
     public boolean isRemoveOnClick() {
