@@ -133,6 +133,7 @@ public class BackendStub {
     /** The wheel game page (app.reward.tips.TurntableCountdownDialog: web base URL + "game/wheel"). */
     public static final String PATH_WHEEL_PAGE = "game/wheel";
 
+    private static final Gson GSON = new Gson();
     private static HttpServer server;
     private static String baseUrl;
 
@@ -477,22 +478,14 @@ public class BackendStub {
                     gift.addProperty("isAwardBigGift", bigGift);
                     JsonArray chips = new JsonArray();
                     for (String product : new String[]{"手机", "耳机", "手表", "音箱"}) {
-                        JsonObject chip = new JsonObject();
-                        chip.addProperty("productName", product);
-                        chip.addProperty("productPic", "");
-                        chip.addProperty("chip", 1);
-                        chips.add(chip);
+                        chips.add(chip(product));
                     }
                     gift.add("chipList", chips);
                     answer.addProperty("code", 0);
                     answer.add("data", gift);
                 } else if ("POST".equals(method) && PATH_DRAW_PRODUCT_CHIP.equals(path)) {
-                    JsonObject chip = new JsonObject();
-                    chip.addProperty("productName", "手机");
-                    chip.addProperty("productPic", "");
-                    chip.addProperty("chip", 1);
                     answer.addProperty("code", 0);
-                    answer.add("data", chip);
+                    answer.add("data", chip("手机"));
                 } else if ("POST".equals(method) && PATH_GAME_ANSWER.equals(path)) {
                     coin += gameReward;
                     JsonObject reward = new JsonObject();
@@ -574,7 +567,7 @@ public class BackendStub {
                     answer.addProperty("code", 404);
                 }
             }
-            send(exchange, status, "application/json; charset=utf-8", new Gson().toJson(answer));
+            send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer));
         } finally {
             exchange.close();
         }
@@ -617,6 +610,15 @@ public class BackendStub {
         answer.addProperty("code", 0);
         answer.add("data", result);
         return 200;
+    }
+
+    /** One chip of a product, as the lucky draw hands it out. */
+    private static JsonObject chip(String product) {
+        JsonObject chip = new JsonObject();
+        chip.addProperty("productName", product);
+        chip.addProperty("productPic", "");
+        chip.addProperty("chip", 1);
+        return chip;
     }
 
     private static JsonObject idiomQuestions() {
