@@ -1,16 +1,12 @@
 package withdraw;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.init.AdSdkManager;
 import app.config.ConfigManager;
@@ -46,16 +42,5 @@ public final class WithdrawTestSupport {
 
     public static Activity screen() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds (the back end answers on its own threads). */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

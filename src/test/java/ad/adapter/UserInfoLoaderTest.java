@@ -1,9 +1,9 @@
 package ad.adapter;
 
-import static app.net.api.BackendClientTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.AppDriver.await;
 
 import android.os.Bundle;
 

@@ -1,13 +1,10 @@
 package analytics.sensors;
 
-import static app.net.api.BackendClientTest.await;
+import static vch.qqf.walk.AppDriver.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.WindowManager;
-
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -16,16 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.lifecycle.LifecycleInit;
 import app.privacy.PortraitActivity;
-import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.common_library.application.CommonApplication;
-import walk.walk.early.bubugood.R;
 
 /** Analytics: page views and statistics events arrive at the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +44,7 @@ public class AnalyticsTest {
 
     @Test
     public void screensOpenedAfterConsentArriveAsPageViews() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(main).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-        ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
-        Robolectric.buildActivity(PortraitActivity.class, splash.intent).setup();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AppDriver.startToMainScreen();
 
         await(() -> arrived(PortraitActivity.class.getName()));
         for (BackendStub.Received received : BackendStub.received()) {
@@ -76,9 +61,7 @@ public class AnalyticsTest {
     public void launchStatisticOfTheMainScreenIsUploadedByTheBackEndClient() throws Exception {
         // The statistics loader is registered by the ad set-up after consent.
         ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyResult(true);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())
-                .putExtra("LAUNCH_APP", true);
+        Intent launch = AppDriver.launchIntent().putExtra("LAUNCH_APP", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         await(() -> arrived("resNotice"));
         assertEquals("POST", BackendStub.received().get(0).method);

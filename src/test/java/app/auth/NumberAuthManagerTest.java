@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.dialog.LoadingDialog;
 import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
-import withdraw.WithdrawTestSupport;
 
 /** Phone-number verification on the fusion-auth SDK: set-up from the back end, the user's confirmation, the back end's verdict. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +55,7 @@ public class NumberAuthManagerTest {
         assertTrue(loading instanceof LoadingDialog && loading.isShowing());
 
         // The SDK takes the back end's token, then the app opens the number page 0.5 s later.
-        WithdrawTestSupport.waitFor(() -> BackendStub.getRequests().contains("POST "));
+        AppDriver.waitFor(() -> BackendStub.getRequests().contains("POST "));
         AppDriver.settle();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Intent started = shadowOf(caller).getNextStartedActivity();
@@ -64,7 +63,7 @@ public class NumberAuthManagerTest {
         FusionNumberAuthActivity page = Robolectric.buildActivity(FusionNumberAuthActivity.class, started).setup().get();
 
         page.confirmButton.performClick();
-        WithdrawTestSupport.waitFor(() -> BackendStub.received().stream().anyMatch(request -> request.body.contains("verify-")));
+        AppDriver.waitFor(() -> BackendStub.received().stream().anyMatch(request -> request.body.contains("verify-")));
         AppDriver.settle();
         // The verdict and the number token come under the app's hidden keys: the app takes the
         // answer as a failure, ends the scene and shows the collected messages; no number is kept

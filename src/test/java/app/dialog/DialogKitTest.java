@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -30,9 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +36,7 @@ import app.font.FontScaleManager;
 import app.permission.ui.PermissionRequestDialog;
 import backend.stub.BackendStub;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.walk.early.bubugood.R;
@@ -52,37 +49,6 @@ public class DialogKitTest {
     public void setUp() throws Exception {
         BackendStub.start();
         NotifyDialog.Builder.instance = null;
-    }
-
-    /** The app's start as a first-time user: consent, splash, then the main screen resumed. */
-    private static MainActivity startMainScreen() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        for (int step = 0; step < 2; step++) {
-            ShadowActivity.IntentForResult next = shadowOf(main.get()).getNextStartedActivityForResult();
-            ActivityController<Activity> screen = Robolectric.buildActivity(
-                    classOf(next.intent), next.intent).setup();
-            if (step == 0) {
-                screen.get().findViewById(R.id.tv_positive).performClick();
-            } else {
-                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-            }
-            shadowOf(main.get()).receiveResult(next.intent, shadowOf(screen.get()).getResultCode(),
-                    shadowOf(screen.get()).getResultIntent());
-            screen.pause().stop().destroy();
-        }
-        main.pause().resume();
-        return main.get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<Activity> classOf(Intent intent) {
-        try {
-            return (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Answers every pending permission request of the activity. */
@@ -98,7 +64,7 @@ public class DialogKitTest {
 
     @Test
     public void notifyBannerExplainsTheStepPermissionOverTheMainScreenUntilAnswered() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         main.findViewById(R.id.tv_get_step).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -119,7 +85,7 @@ public class DialogKitTest {
 
     @Test
     public void aPermissionBannerReplacingAnotherKeepsItsSettingsAndIsStillDismissedByTheAnswer() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         NotifyDialog.Builder.getInstance().setTitle("t").setContent("c").showNow();
         NotifyDialog first = NotifyDialog.Builder.getInstance().owner;
         main.findViewById(R.id.tv_get_step).performClick();
@@ -139,7 +105,7 @@ public class DialogKitTest {
 
     @Test
     public void notifyBannerRunsItsClickListenerAndClosesAfterItsDuration() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         List<View> clicks = new ArrayList<>();
         NotifyDialog.Builder.getInstance().setTitle("t").setContent("c").setClickListener(clicks::add).showNow();
         NotifyDialog banner = NotifyDialog.Builder.getInstance().owner;
@@ -159,7 +125,7 @@ public class DialogKitTest {
 
     @Test
     public void aBannerAskedForOverAFinishingScreenShowsOnceOverTheNextOne() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         main.finish();
         NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
         builder.setTitle("t").setContent("c").showNow();
@@ -179,7 +145,7 @@ public class DialogKitTest {
 
     @Test
     public void fontCheckDialogIsABaseDialogWhoseButtonsDismissThenCallBack() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         // Behind the trial gate, MainActivity.onSplashClosed runs the font check with a stored scale.
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3F);
         List<String> calls = new ArrayList<>();
@@ -195,7 +161,7 @@ public class DialogKitTest {
 
     @Test
     public void aNonCancelableBaseDialogStaysOpenAndStillCallsBack() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         BaseDialog dialog = new BaseDialog(main, R.layout.dialog_permission_request, false);
         List<String> calls = new ArrayList<>();
         dialog.setCallback(new BaseDialog.ButtonCallback() {
@@ -218,7 +184,7 @@ public class DialogKitTest {
 
     @Test
     public void loadingDialogCoversTheScreenWithTheDefaultOrGivenText() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         // As NumberAuthManager.verifyPhone opens it.
         LoadingDialog loading = new LoadingDialog(main);
         loading.show();
@@ -237,7 +203,7 @@ public class DialogKitTest {
 
     @Test
     public void editableDialogHandsTheTrimmedInputToItsCaller() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         List<String> given = new ArrayList<>();
         EditableDialog dialog = new EditableDialog(main);
         dialog.setTitle("昵称").setHint("请输入").setContent("提交")
@@ -259,7 +225,7 @@ public class DialogKitTest {
 
     @Test
     public void editableDialogShowsTheNegativeButtonWhenAskedAndCallsItBack() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         List<String> calls = new ArrayList<>();
         EditableDialog dialog = new EditableDialog(main);
         dialog.negativeVisible = true;
@@ -286,7 +252,7 @@ public class DialogKitTest {
 
     @Test
     public void showIsSkippedOverAFinishingActivityAndWorksOverAWrappedOne() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         EditableDialog wrapped = new EditableDialog(new ContextThemeWrapper(main, R.style.QfqDialogTranslucentTheme));
         wrapped.setTitle("标题");
         wrapped.show();
@@ -303,7 +269,7 @@ public class DialogKitTest {
 
     @Test
     public void playRuleDialogAsksForTheRuleWithTheNewcomerRatioAndClosesOnItsCloseIcon() {
-        MainActivity main = startMainScreen();
+        MainActivity main = AppDriver.startToMainScreen();
         PlayRuleDialog dialog = new PlayRuleDialog(main);
         dialog.show();
         assertTrue(dialog.isShowing());

@@ -34,7 +34,7 @@ import app.feed.TipsDialog;
 import app.norrara.ScreenMetrics;
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import backend.stub.BackendStub;
-import vch.qqf.walk.MainScreen;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import walk.walk.early.bubugood.R;
@@ -50,7 +50,7 @@ public class FeedAdsTest {
 
     @Test
     public void tipsScreenHoldsTheFeedCardAndTheTrialGateKeepsItEmpty() {
-        ExerciseFragment page = (ExerciseFragment) MainScreen.openTab("native_exercise");
+        ExerciseFragment page = AppDriver.openTab("native_exercise");
         ExerciseTipsDialog.launch(page, 2);
         ShadowActivity main = shadowOf(page.requireActivity());
         ShadowActivity.IntentForResult started = main.getNextStartedActivityForResult();

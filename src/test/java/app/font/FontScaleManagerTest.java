@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 import backend.stub.BackendStub;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.MainScreen;
 
 /**
  * The start-up check for an abnormal font scale. MainActivity.onSplashClosed runs it only when the
@@ -45,7 +45,7 @@ public class FontScaleManagerTest {
     @Before
     public void startWithAStoredLargeScale() throws Exception {
         BackendStub.start();
-        main = MainScreen.start(MainScreen.launchIntent()).get();
+        main = AppDriver.startToMainScreen();
         allowWriteSettings(false);
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3F);
         FontScaleManager.getInstance().checkFontScale(main, msg -> calledBack.add("after font check"));

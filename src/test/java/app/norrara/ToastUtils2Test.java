@@ -15,15 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-
-import app.privacy.PortraitActivity;
-import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.walk.early.bubugood.R;
@@ -40,17 +36,7 @@ public class ToastUtils2Test {
 
     @Test
     public void bodyInfoCheckToastsAtTheCentre() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(main).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
-        ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
-        PortraitActivity splashScreen = Robolectric.buildActivity(PortraitActivity.class, splash.intent).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        shadowOf(main).receiveResult(splash.intent, shadowOf(splashScreen).getResultCode(), null);
+        MainActivity main = AppDriver.startToMainScreen();
         // With no body info stored, the main screen opens the body-info screen; saving it empty toasts.
         Intent next = shadowOf(main).getNextStartedActivity();
         BodyInfoActivity bodyInfo = Robolectric.buildActivity(BodyInfoActivity.class, next).setup().get();

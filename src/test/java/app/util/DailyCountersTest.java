@@ -6,7 +6,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.init.AdSdkManager;
 import backend.stub.BackendStub;
@@ -29,10 +28,7 @@ public class DailyCountersTest {
         TrialPeriod.saveInt("", 3);
         // As the ad set-up after consent asks for it.
         AdSdkManager.getInstance().requestAdConfig(null);
-        for (int i = 0; i < 100 && TrialPeriod.loadInt("") != 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        AppDriver.waitFor(() -> TrialPeriod.loadInt("") == 0);
         assertEquals(0, TrialPeriod.loadInt(""));
     }
 }

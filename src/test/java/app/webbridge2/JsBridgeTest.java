@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.chips.ChipsHelper;
-import app.idiom.dialog.AnswerQuizTest;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
 import backend.stub.BackendStub;
@@ -96,7 +95,7 @@ public class JsBridgeTest {
     public void pageAsksForTheChipsAndTheBackEndIsAsked() throws Exception {
         MyCommonWebActivity page = openPage();
         page.jsBridge.showChips();
-        AnswerQuizTest.waitFor(() -> BackendStub.getRequests().contains("POST " + BackendStub.PATH_BIG_GIFT));
+        AppDriver.waitFor(() -> BackendStub.getRequests().contains("POST " + BackendStub.PATH_BIG_GIFT));
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         // The answer's model key is hidden, so no chip list arrives and no chips dialog opens.
@@ -114,7 +113,7 @@ public class JsBridgeTest {
         page.jsBridge.navToWithdrawTips(1);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_reward_positive).performClick();
         ShadowLooper.idleMainLooper();
-        AnswerQuizTest.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        AppDriver.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertEquals(QfqWalletDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -47,7 +47,6 @@ import sdk.base.core.user.UserInfoManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.walk.AppDriver;
-import withdraw.WithdrawTestSupport;
 
 /**
  * WeChat's answers to the app: login (code to token with the back end), share result and the
@@ -108,10 +107,10 @@ public class WeChatEntryTest {
         WxEntryActivity entry = entry();
         entry.onResp(auth(BaseResp.ErrCode.ERR_OK));
         assertTrue(entry.isFinishing());
-        WithdrawTestSupport.waitFor(() -> BackendStub.getLoginTokens().size() == 1);
+        AppDriver.waitFor(() -> BackendStub.getLoginTokens().size() == 1);
         // The back end's token arrives under the app's hidden key, so the app finds none: with
         // the login off it reports the failure through the flag and keeps no login.
-        WithdrawTestSupport.waitFor(() -> Boolean.FALSE.equals(FlagHolder.getInstance().flag.getValue()));
+        AppDriver.waitFor(() -> Boolean.FALSE.equals(FlagHolder.getInstance().flag.getValue()));
         assertFalse(LoginManager.getInstance().loggedIn);
         assertTrue(QfqPreferencesUtil.getPreferences(entry).getAll().isEmpty());
     }
@@ -123,7 +122,7 @@ public class WeChatEntryTest {
         entry.handleLoginResponse(new JSONObject().put(HIDDEN, "login-1"));
         // The login flag is written (it was read), and with the login off the config is fetched again.
         assertTrue(QfqPreferencesUtil.getPreferences(entry).getAll().containsValue(true));
-        WithdrawTestSupport.waitFor(() -> LoginManager.getInstance().getConfig().isEnabled());
+        AppDriver.waitFor(() -> LoginManager.getInstance().getConfig().isEnabled());
         assertEquals("walk", LoginManager.getInstance().getConfig().getAuthParam());
         assertFalse(LoginManager.getInstance().loggedIn);
 
@@ -180,9 +179,9 @@ public class WeChatEntryTest {
         Intent relaunch = shadowOf(returned).getNextStartedActivity();
         assertEquals(vch.qqf.walk.MainActivity.class.getName(), relaunch.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED, relaunch.getFlags());
-        WithdrawTestSupport.waitFor(() -> BackendStub.getRequests().contains("GET " + BackendStub.PATH_USER_INFO));
+        AppDriver.waitFor(() -> BackendStub.getRequests().contains("GET " + BackendStub.PATH_USER_INFO));
         // The user arrives under the app's hidden key: no user is kept and the flag says not bound.
-        WithdrawTestSupport.waitFor(() -> FlagHolder.getInstance().flag.getValue() != null);
+        AppDriver.waitFor(() -> FlagHolder.getInstance().flag.getValue() != null);
         assertEquals(Boolean.FALSE, FlagHolder.getInstance().flag.getValue());
         assertNull(UserInfoManager.getInstance().userInfo);
     }

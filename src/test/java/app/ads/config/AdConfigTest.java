@@ -3,13 +3,13 @@ package app.ads.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.AppDriver.await;
 
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,14 +36,6 @@ public class AdConfigTest {
         BackendStub.reset();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** The remote switch is process-wide: a later test starts with it off, as a new process does. */
     @After
     public void switchOff() {
@@ -56,7 +48,7 @@ public class AdConfigTest {
         AdSdkManager sdk = AdSdkManager.getInstance();
         boolean[] done = new boolean[1];
         sdk.requestAdConfig(() -> done[0] = true);
-        waitFor(() -> done[0]);
+        await(() -> done[0]);
 
         assertEquals("20002", sdk.getAdConfig().getChannel());
         MediationConfigUserInfoForSegment segment =
@@ -74,7 +66,7 @@ public class AdConfigTest {
         boolean[] ready = new boolean[1];
         app.ads2.AdConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
         app.ads2.AdConfigManager.whenReady(() -> ready[0] = true);
-        waitFor(() -> ready[0]);
+        await(() -> ready[0]);
         // The answer's time field is hidden, so the offset to the local clock stays 0.
         assertEquals(0, app.ads2.AdConfigManager.serverOffset);
     }
@@ -92,7 +84,7 @@ public class AdConfigTest {
 
         BackendStub.setSwitch(id, 1);
         SdkInitHelper.requestInit(activity);
-        waitFor(() -> SdkInitHelper.enabled);
+        await(() -> SdkInitHelper.enabled);
         assertTrue(SplashActions.initialized);
         assertTrue(SdkInitHelper.initIfEnabled(activity));
     }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -15,12 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.stub.BackendStub;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.MainScreen;
 
 /**
  * Launcher shortcuts: the two that the main screen publishes (a step behind the trial check, so
@@ -36,13 +34,9 @@ public class AppShortcutManagerTest {
     }
 
     private static List<ShortcutInfo> published(MainActivity main) throws InterruptedException {
-        List<ShortcutInfo> shortcuts = new ArrayList<>();
-        for (int i = 0; i < 50 && shortcuts.isEmpty(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            shortcuts = main.getSystemService(ShortcutManager.class).getDynamicShortcuts();
-        }
-        return shortcuts;
+        ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);
+        AppDriver.waitFor(() -> !shortcuts.getDynamicShortcuts().isEmpty());
+        return shortcuts.getDynamicShortcuts();
     }
 
     private static void assertOpensTheWalkPage(MainActivity main) {
@@ -52,7 +46,7 @@ public class AppShortcutManagerTest {
 
     @Test
     public void publishedShortcutTappedWhileRunningOpensTheWalkPage() throws Exception {
-        ActivityController<MainActivity> controller = MainScreen.start(MainScreen.launchIntent());
+        ActivityController<MainActivity> controller = AppDriver.startToMainScreen(AppDriver.launchIntent());
         MainActivity main = controller.get();
         main.registerShortcutListener();
         List<ShortcutInfo> shortcuts = published(main);
@@ -68,7 +62,7 @@ public class AppShortcutManagerTest {
     public void coldStartFromTheShortcutOpensTheWalkPageAfterTheSplash() {
         Intent tap = AppShortcutManager.getInstance().createShortcutIntent(
                 org.robolectric.RuntimeEnvironment.getApplication(), "shortcut_commit_step");
-        MainActivity main = MainScreen.start(tap).get();
+        MainActivity main = AppDriver.startToMainScreen(tap).get();
         assertOpensTheWalkPage(main);
     }
 }

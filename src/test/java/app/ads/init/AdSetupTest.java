@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -36,6 +35,7 @@ import app.ads.sdk.core.AdManager;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
 import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.bubugood.R;
 
@@ -51,8 +51,7 @@ public class AdSetupTest {
     @Test
     public void agreeingOnTheConsentScreenSetsUpTheAdSdkAndTheAdCore() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity main = AppDriver.launch();
         assertNotSame(app, AdManager.getInstance().getApplication());
 
         ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();

@@ -18,12 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.stub.BackendStub;
 import mivifen.iibccqgxxx8.orkx4.cabp3.popup.WebBrowserActivity;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.walk.AppDriver;
 
 /**
  * A page's interstitial message opens the video dialog, which loads the ad's gift icon from the
@@ -52,12 +52,8 @@ public class GlideImagesTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         ActivityController<VideoDialogActivity> dialog = Robolectric.buildActivity(VideoDialogActivity.class, opened).setup();
 
-        Drawable icon = null;
-        for (int i = 0; i < 100 && icon == null; i++) {
-            ShadowLooper.idleMainLooper();
-            icon = dialog.get().giftView.getDrawable();
-            Thread.sleep(50);
-        }
+        AppDriver.waitFor(() -> dialog.get().giftView.getDrawable() != null);
+        Drawable icon = dialog.get().giftView.getDrawable();
         assertTrue(String.valueOf(icon), icon instanceof BitmapDrawable);
         assertEquals(64, ((BitmapDrawable) icon).getBitmap().getWidth()); // fitted to the 64dp view
         assertTrue(BackendStub.getRequests().contains("GET " + BackendStub.PATH_ICON));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.AppDriver.await;
 
 
 
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.data.page.base.CacheStore;
 import backend.stub.BackendStub;
 
-import static app.net.api.BackendClientTest.await;
 
 /** Remote config pages (PageLoader, AltPageLoader) and their 12-hour cache. */
 @RunWith(RobolectricTestRunner.class)

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowSensor;
 
 import app.dialog.NotifyDialog;
 import backend.stub.BackendStub;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.MainScreen;
 import walk.step.count.StepSensorListener;
 import walk.walk.early.bubugood.R;
 
@@ -48,7 +48,7 @@ public class PermissionRequestTest {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         StepSensorListener.getInstance().registered = false;
-        main = MainScreen.start(MainScreen.launchIntent()).get();
+        main = AppDriver.startToMainScreen();
     }
 
     /** Taps "去开启" and returns the system request the tap raised, with the notice on top. */

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static withdraw.WithdrawTestSupport.waitFor;
+import static vch.qqf.walk.AppDriver.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,10 +81,6 @@ public class CheckInPagesTest {
         return page;
     }
 
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void mainScreenAsksForTheCheckInStatusOnlyBehindTheTrialCheck() throws Exception {
         MainActivity main = AppDriver.startToMainScreen();
@@ -105,7 +100,7 @@ public class CheckInPagesTest {
     public void checkInPageShowsTheWeekAndTheCheckInIsKeptByTheBackEnd() throws Exception {
         CheckInActivity page = openCheckIn("{checkinIsOpen:true,checkinCloseAble:1,checkinKeepDays:2,"
                 + "ischeckin:true,checkinRemain:1,checkinCoinList:[10,20,30,40,50,60,70]}");
-        assertEquals("20", text(page, R.id.tv_day2_coin));
+        assertEquals("20", AppDriver.text(page.getWindow().getDecorView(), R.id.tv_day2_coin));
         assertEquals(View.VISIBLE, page.findViewById(R.id.lv_day2).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.lv_day1).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AppDriver.settle;
-import static withdraw.WithdrawTestSupport.waitFor;
+import static vch.qqf.walk.AppDriver.waitFor;
 
 import android.view.View;
 

@@ -1,12 +1,12 @@
 package app.reward.tips;
 
-import static app.idiom.dialog.AnswerQuizTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppDriver.waitFor;
 
 import android.content.Intent;
 import android.view.KeyEvent;

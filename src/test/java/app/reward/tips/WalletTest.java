@@ -3,8 +3,8 @@ package app.reward.tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppDriver.waitFor;
 import static withdraw.WithdrawTestSupport.screen;
-import static withdraw.WithdrawTestSupport.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.main.sdk.R;
 import backend.stub.BackendStub;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.MainScreen;
 
 /**
  * The permission list and the settings screen, opened as the web bridge's gotoPermissionManager
@@ -44,7 +44,7 @@ public class SettingsScreensTest {
     @Test
     public void permissionListShowsTheGrantedMotionPermissionAndOpensTheAppSettings() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        MainActivity main = MainScreen.start(MainScreen.launchIntent()).get();
+        MainActivity main = AppDriver.startToMainScreen();
         PermissionActivity list = open(main, PermissionActivity.class);
         RecyclerView rows = list.findViewById(R.id.rv_list);
         assertEquals(View.GONE, list.findViewById(R.id.layout_blank).getVisibility());
@@ -62,7 +62,7 @@ public class SettingsScreensTest {
 
     @Test
     public void withoutGrantedPermissionsTheListIsBlankAndSettingsOpens() {
-        MainActivity main = MainScreen.start(MainScreen.launchIntent()).get();
+        MainActivity main = AppDriver.startToMainScreen();
         PermissionActivity list = open(main, PermissionActivity.class);
         assertEquals(View.GONE, list.findViewById(R.id.rv_list).getVisibility());
         assertEquals(View.VISIBLE, list.findViewById(R.id.layout_blank).getVisibility());

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.walk.health.HealthDataManager;
-import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.MedalFragment;
@@ -51,8 +50,7 @@ public class HealthModulesTest {
         }
         list.setLength(list.length() - 1);
         list.append("]}");
-        BackendStub.setData(BackendStub.PATH_APP_CONFIG,
-                "{\"bottomNavigationList\":" + list + ",\"verifyBottomNavigationList\":" + list + "}");
+        AppDriver.serveTabs(list.toString());
         MMKV.defaultMMKV().encode(StepCountManager.KEY_PREFIX + StepCountManager.today(), 3000);
 
         MainActivity main = AppDriver.startToMainScreen();

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.AppDriver.waitFor;
 import static withdraw.WithdrawTestSupport.screen;
-import static withdraw.WithdrawTestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;

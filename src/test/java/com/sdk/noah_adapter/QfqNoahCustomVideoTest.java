@@ -2,6 +2,7 @@ package com.sdk.noah_adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static vch.qqf.walk.AppDriver.waitFor;
 
 import android.app.Activity;
 
@@ -11,20 +12,18 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The GroMore custom reward loader of the Noah network and its bid notices (issue 8, job 5). */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNoahCustomVideoTest {
 
     @Test
-    public void theNoahVideoLoadsWinsItsBidPlaysToTheCloseAndALostBidHandsTheAdBack() {
+    public void theNoahVideoLoadsWinsItsBidPlaysToTheCloseAndALostBidHandsTheAdBack() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Map<String, Object> bidding = new HashMap<>();
         bidding.put("winBidding", "3.9");
@@ -46,20 +45,5 @@ public class QfqNoahCustomVideoTest {
         QfqNoahCustomVideo noSlot = new QfqNoahCustomVideo();
         noSlot.load(activity, slot, new MediationCustomServiceConfig(""));
         waitFor(() -> "load failed".equals(noSlot.getLastEvent()));
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,12 +11,21 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -107,31 +117,53 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    public static Intent launchIntent() {
+        return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+    }
+
     public static MainActivity launch() {
-        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, launchIntent()).setup().get();
     }
 
     public static <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return screen(intent, type).get();
     }
 
-    private static void deliver(MainActivity main, ShadowActivity.IntentForResult started, Activity done) {
+    private static <T extends Activity> ActivityController<T> screen(Intent intent, Class<T> type) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    public static void deliver(MainActivity main, ShadowActivity.IntentForResult started, Activity done) {
         shadowOf(main).receiveResult(started.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /** The started screen closes with its result and the main screen comes back to the front, as the system does. */
+    private static void close(ActivityController<MainActivity> main, ShadowActivity.IntentForResult started,
+                              ActivityController<? extends Activity> done) {
+        main.pause();
+        deliver(main.get(), started, done.get());
+        done.pause().stop().destroy();
+        main.resume();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The start command's path: launch, Agree on the consent screen, the splash closes. */
     public static MainActivity startToMainScreen() {
-        MainActivity main = launch();
-        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
-        PrivacyActivity privacy = open(consent.intent, PrivacyActivity.class);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        deliver(main, consent, privacy);
-        ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
-        PortraitActivity splashScreen = open(splash.intent, PortraitActivity.class);
+        return startToMainScreen(launchIntent()).get();
+    }
+
+    /** The same path from the given launch intent (a shortcut's, say), as a first-time user. */
+    public static ActivityController<MainActivity> startToMainScreen(Intent launch) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ShadowActivity.IntentForResult consent = shadowOf(main.get()).getNextStartedActivityForResult();
+        ActivityController<PrivacyActivity> privacy = screen(consent.intent, PrivacyActivity.class);
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        close(main, consent, privacy);
+        ShadowActivity.IntentForResult splash = shadowOf(main.get()).getNextStartedActivityForResult();
+        ActivityController<PortraitActivity> splashScreen = screen(splash.intent, PortraitActivity.class);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        deliver(main, splash, splashScreen);
+        close(main, splash, splashScreen);
         settle();
         return main;
     }
@@ -142,5 +174,49 @@ public final class AppDriver {
         main.navigateTo(name);
         settle();
         return (T) main.modulePager.getModule(main.modulePager.getCurPageIndex()).getFragment();
+    }
+
+    /** Starts the app as a first-time user and opens the named bottom tab. */
+    public static <T> T openTab(String name) {
+        T page = showTab(startToMainScreen(), name);
+        assertTrue(name, ((Fragment) page).isVisible());
+        return page;
+    }
+
+    /** The back end serves this tab list as the navigation config (its normal and its verify list). */
+    public static void serveTabs(String list) {
+        BackendStub.setData(BackendStub.PATH_APP_CONFIG,
+                "{\"bottomNavigationList\":" + list + ",\"verifyBottomNavigationList\":" + list + "}");
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The date of today plus the offset in days, as the step store keys it (yyyy-MM-dd). */
+    public static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, offset);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+    }
+
+    /** Runs the main looper until the condition holds (the back end answers on its own threads). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Runs the main looper, its clock going on, until the condition holds (for work posted with a delay). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

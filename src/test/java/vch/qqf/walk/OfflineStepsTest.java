@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.event.EventMessage;
 import app.event.payload.StringPairPayload;
-import backend.stub.BackendStub;
 import feature.walk.step.dialog.OfflineStepDialog;
 import walk.step.count.StepCountManager;
 import walk.walk.early.bubugood.R;
@@ -61,8 +60,7 @@ public class OfflineStepsTest {
                 + "{\"name\":\"native_health_summary\",\"title\":\"健康\"},"
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"走路\",\"url\":\"https://h5.example/bbyq/6\"},"
                 + "{\"name\":\"QFQ_WEB\",\"title\":\"赚钱\",\"url\":\"https://h5.example/bbyq/7\"}]}";
-        BackendStub.setData(BackendStub.PATH_APP_CONFIG,
-                "{\"bottomNavigationList\":" + list + ",\"verifyBottomNavigationList\":" + list + "}");
+        AppDriver.serveTabs(list);
     }
 
     @Test

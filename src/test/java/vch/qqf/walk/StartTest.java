@@ -45,35 +45,6 @@ public class StartTest {
         BackendStub.start();
     }
 
-    private static MainActivity launch() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-    }
-
-    private static <T extends Activity> T open(ShadowActivity.IntentForResult started, Class<T> type) {
-        assertEquals(type.getName(), started.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started.intent).setup().get();
-    }
-
-    private static void deliver(MainActivity main, ShadowActivity.IntentForResult started, Activity done) {
-        shadowOf(main).receiveResult(started.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-    }
-
-    /** Agrees on the consent screen and lets the splash screen finish. */
-    private static MainActivity startAsFirstTimeUser() {
-        MainActivity main = launch();
-        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
-        PrivacyActivity privacy = open(consent, PrivacyActivity.class);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        deliver(main, consent, privacy);
-        ShadowActivity.IntentForResult splash = shadowOf(main).getNextStartedActivityForResult();
-        PortraitActivity splashScreen = open(splash, PortraitActivity.class);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        deliver(main, splash, splashScreen);
-        return main;
-    }
-
     @Test
     public void applicationSetsUpStorageContextAndConfig() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
@@ -83,31 +54,31 @@ public class StartTest {
         assertEquals(7, MMKV.defaultMMKV().decodeInt("key"));
         assertEquals("vip.qqf.walk", SdkLauncher.getInstance().getConfig().getUserAgent());
         assertEquals("YOUR_APP_ID", SdkLauncher.getInstance().getConfig().getAppId());
-        MainActivity main = launch();
+        MainActivity main = AppDriver.launch();
         assertSame(main, app.getCurrentActivity());
     }
 
     @Test
     public void consentIsAskedOnFirstLaunchOnlyAndAgreeIsKept() {
-        MainActivity main = launch();
+        MainActivity main = AppDriver.launch();
         ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(70, consent.requestCode);
-        PrivacyActivity privacy = open(consent, PrivacyActivity.class);
+        PrivacyActivity privacy = AppDriver.open(consent.intent, PrivacyActivity.class);
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyAgreed(privacy));
 
-        MainActivity again = launch();
+        MainActivity again = AppDriver.launch();
         ShadowActivity.IntentForResult next = shadowOf(again).getNextStartedActivityForResult();
         assertEquals(PortraitActivity.class.getName(), next.intent.getComponent().getClassName());
     }
 
     @Test
     public void disagreeShowsTheSecondPageAndExitClosesTheApp() {
-        MainActivity main = launch();
+        MainActivity main = AppDriver.launch();
         ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
-        PrivacyActivity privacy = open(consent, PrivacyActivity.class);
+        PrivacyActivity privacy = AppDriver.open(consent.intent, PrivacyActivity.class);
         privacy.findViewById(R.id.tv_negative).performClick();
         assertFalse(privacy.isFinishing());
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
@@ -116,7 +87,7 @@ public class StartTest {
         privacy.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
         assertFalse(PrivacyActivity.isPrivacyAgreed(privacy));
-        deliver(main, consent, privacy);
+        AppDriver.deliver(main, consent, privacy);
         assertTrue(main.isFinishing());
         assertNull(shadowOf(main).getNextStartedActivityForResult());
     }
@@ -142,7 +113,7 @@ public class StartTest {
 
     @Test
     public void mainScreenAfterTheSplashRunsTheUnsupportedDeviceBranch() {
-        MainActivity main = startAsFirstTimeUser();
+        MainActivity main = AppDriver.startToMainScreen();
         assertTrue(main.isReady());
         // The trial check fails on this device: only the body-info check runs, and with no body
         // info stored it opens the body-info screen.
@@ -154,7 +125,7 @@ public class StartTest {
 
     @Test
     public void bottomTabsComeFromTheNavigationConfig() {
-        MainActivity main = startAsFirstTimeUser();
+        MainActivity main = AppDriver.startToMainScreen();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < main.modulePager.getPageSize(); i++) {
             names.add(main.modulePager.getModule(i).getConfig().getName());

@@ -29,8 +29,7 @@ public class GameTabTest {
         String tabs = "{\"defaultIndex\":0,\"list\":[{\"name\":\"native_health_summary\",\"title\":\"健康\"},"
                 + "{\"name\":\"GameWebFragmentModule\",\"title\":\"成语\",\"url\":\"" + base
                 + "game/idiom3/index\",\"ext\":{\"title\":\"成语\"}}]}";
-        BackendStub.setData(BackendStub.PATH_APP_CONFIG,
-                "{\"bottomNavigationList\":" + tabs + ",\"verifyBottomNavigationList\":" + tabs + "}");
+        AppDriver.serveTabs(tabs);
     }
 
     @After

@@ -19,7 +19,6 @@ import analytics.sensors.DeviceInfo2;
 import app.ads.host.AdSlotPolicy;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.MainScreen;
 
 /** The floating ad of the application: set up after consent, it follows the screen in front. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +41,7 @@ public class FloatingAdTest {
 
     @Test
     public void floatingAdFollowsTheResumedScreenOnceItsSlotLoads() {
-        ActivityController<MainActivity> main = MainScreen.start(MainScreen.launchIntent());
+        ActivityController<MainActivity> main = AppDriver.startToMainScreen(AppDriver.launchIntent());
         AdSlotPolicy policy = DeviceInfo2.floatSlotPolicy;
         assertNotNull(policy);
         // No position of the stand-in's ad configuration enables the slot (its id is hidden).

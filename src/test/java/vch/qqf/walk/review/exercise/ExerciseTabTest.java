@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppDriver.text;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +33,6 @@ import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.AppDriver;
-import vch.qqf.walk.MainScreen;
 import vch.qqf.walk.MainActivity;
 import walk.step.count.StepCountManager;
 import walk.walk.early.bubugood.R;
@@ -55,22 +54,16 @@ public class ExerciseTabTest {
         AppDriver.freshProcess();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /**
      * Opens the tab as a new user; the screens that the start opens first (the splash ad's cover,
      * the body-info screen while no valid body info is stored) are passed.
      */
     private static ExerciseFragment openExercise() {
-        MainActivity main = MainScreen.start(MainScreen.launchIntent()).get();
+        MainActivity main = AppDriver.startToMainScreen();
         while (shadowOf(main).getNextStartedActivityForResult() != null) {
             continue;
         }
-        main.navigateTo("native_exercise");
-        ShadowLooper.idleMainLooper();
-        return (ExerciseFragment) main.modulePager.getModule(main.modulePager.getCurPageIndex()).getFragment();
+        return AppDriver.showTab(main, "native_exercise");
     }
 
     /** Opens the tips screen that the tab started and waits for its day count. */

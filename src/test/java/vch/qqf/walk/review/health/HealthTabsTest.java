@@ -5,13 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppDriver.day;
+import static vch.qqf.walk.AppDriver.text;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.walk.health.HealthDataManager;
-import backend.stub.BackendStub;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
@@ -62,12 +61,6 @@ public class HealthTabsTest {
         AppDriver.freshProcess();
     }
 
-    private static String day(int offset) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, offset);
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
-    }
-
     /** A user who entered 170 cm, 60 kg and a target of 120 and walked 6000 steps today. */
     private static void returningUser() {
         HealthInfo info = new HealthInfo();
@@ -76,10 +69,6 @@ public class HealthTabsTest {
         info.sportTarget = 120;
         HealthDataManager.getInstance().saveHealthInfo(info);
         MMKV.defaultMMKV().encode("step_count:" + day(0), 6000);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -189,8 +178,7 @@ public class HealthTabsTest {
     public void musicPlaysTheChosenTrackPausesOnTheButtonAndInTheBackground() {
         String list = "{\"list\":[{\"name\":\"native_health_summary\",\"title\":\"健康\"},"
                 + "{\"name\":\"native_health_music_v2\",\"title\":\"音乐\"}]}";
-        BackendStub.setData(BackendStub.PATH_APP_CONFIG,
-                "{\"bottomNavigationList\":" + list + ",\"verifyBottomNavigationList\":" + list + "}");
+        AppDriver.serveTabs(list);
         MainActivity main = AppDriver.startToMainScreen();
         MusicFragment music = AppDriver.showTab(main, "native_health_music_v2");
         for (String url : music.trackUrls) {

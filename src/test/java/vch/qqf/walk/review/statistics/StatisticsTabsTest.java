@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppDriver.day;
+import static vch.qqf.walk.AppDriver.text;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,12 +14,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +27,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
-import app.ads.config.DateUtil;
 import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
-import vch.qqf.walk.MainScreen;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 import walk.step.count.StepCountManager;
@@ -51,16 +49,6 @@ public class StatisticsTabsTest {
         MMKV.defaultMMKV().encode("step_count:" + day(-3), 800);
     }
 
-    private static String day(int offset) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, offset);
-        return DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-    }
-
-    private static String text(Fragment page, int id) {
-        return ((TextView) page.requireView().findViewById(id)).getText().toString();
-    }
-
     /** Two sensor readings 750 steps apart: today's stored total grows from 5250 to 6000. */
     private static void walk750Steps() {
         StepCountManager.getInstance().onCounterChanged(1000);
@@ -70,12 +58,12 @@ public class StatisticsTabsTest {
 
     @Test
     public void stepStatisticsTabComparesTodayWithYesterdayAndFollowsTheSteps() {
-        Fragment page = MainScreen.openTab("native_walk_statistics");
-        assertEquals("5250", text(page, R.id.tv_today_count));
-        assertEquals("4000", text(page, R.id.tv_yesterday_count));
-        assertEquals("31%", text(page, R.id.tv_compare_count));
-        assertEquals("1根香蕉", text(page, R.id.tv_banana));
-        assertEquals("4圈操场", text(page, R.id.tv_playground));
+        Fragment page = AppDriver.openTab("native_walk_statistics");
+        assertEquals("5250", text(page.requireView(), R.id.tv_today_count));
+        assertEquals("4000", text(page.requireView(), R.id.tv_yesterday_count));
+        assertEquals("31%", text(page.requireView(), R.id.tv_compare_count));
+        assertEquals("1根香蕉", text(page.requireView(), R.id.tv_banana));
+        assertEquals("4圈操场", text(page.requireView(), R.id.tv_playground));
         RecyclerView histogram = page.requireView().findViewById(R.id.rv_histogram);
         assertEquals(7, histogram.getAdapter().getItemCount());
         StatisticsAdapter.ColumnHolder todayColumn = (StatisticsAdapter.ColumnHolder) histogram.findViewHolderForAdapterPosition(6);
@@ -83,26 +71,26 @@ public class StatisticsTabsTest {
         assertEquals("5250", todayColumn.steps.getText().toString());
 
         walk750Steps();
-        assertEquals("6000", text(page, R.id.tv_today_count));
-        assertEquals("50%", text(page, R.id.tv_compare_count));
+        assertEquals("6000", text(page.requireView(), R.id.tv_today_count));
+        assertEquals("50%", text(page.requireView(), R.id.tv_compare_count));
         assertEquals(6000, ((StatisticsAdapter) histogram.getAdapter()).getTodayStepCount());
     }
 
     @Test
     public void fewerStepsThanYesterdayShowNoDropAndNoStepsYesterdayShowAHundredPercent() {
         MMKV.defaultMMKV().encode("step_count:" + day(0), 1000);
-        Fragment page = MainScreen.openTab("native_walk_statistics");
-        assertEquals("0%", text(page, R.id.tv_compare_count));
+        Fragment page = AppDriver.openTab("native_walk_statistics");
+        assertEquals("0%", text(page.requireView(), R.id.tv_compare_count));
 
         MMKV.defaultMMKV().encode("step_count:" + day(-1), 0);
         ((WalkStatisticsFragment) page).initData();
-        assertEquals("100%", text(page, R.id.tv_compare_count));
+        assertEquals("100%", text(page.requireView(), R.id.tv_compare_count));
     }
 
     @Test
     public void oneWeekTabShowsTodayAndTheThreeCardsAndFollowsTheSteps() {
-        Fragment page = MainScreen.openTab("native_one_week_statistics");
-        assertEquals("5250", text(page, R.id.tv_today_steps));
+        Fragment page = AppDriver.openTab("native_one_week_statistics");
+        assertEquals("5250", text(page.requireView(), R.id.tv_today_steps));
         OneWeekStatisticsCardView steps = page.requireView().findViewById(R.id.card_steps);
         OneWeekStatisticsCardView miles = page.requireView().findViewById(R.id.card_miles);
         OneWeekStatisticsCardView energy = page.requireView().findViewById(R.id.card_energy);
@@ -114,13 +102,13 @@ public class StatisticsTabsTest {
         assertEquals(7, steps.columns.getChildCount());
 
         walk750Steps();
-        assertEquals("6000", text(page, R.id.tv_today_steps));
+        assertEquals("6000", text(page.requireView(), R.id.tv_today_steps));
         assertEquals("7天合计 10800步", steps.totalView.getText().toString());
     }
 
     @Test
     public void aRecreatedOneWeekViewStillHoldsSevenDays() {
-        OneWeekStatisticsFragment page = (OneWeekStatisticsFragment) MainScreen.openTab("native_one_week_statistics");
+        OneWeekStatisticsFragment page = AppDriver.openTab("native_one_week_statistics");
         page.requireFragmentManager().beginTransaction().detach(page).commitNow();
         page.requireFragmentManager().beginTransaction().attach(page).commitNow();
         assertEquals(7, page.items.size());
@@ -132,7 +120,7 @@ public class StatisticsTabsTest {
     public void getStepAsksForTheMotionPermissionAndThenListensToTheStepSensor() {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        Fragment page = MainScreen.openTab("native_one_week_statistics");
+        Fragment page = AppDriver.openTab("native_one_week_statistics");
         assertFalse(StepSensorListener.getInstance().registered);
 
         page.requireView().findViewById(R.id.tv_get_step).performClick();
@@ -153,7 +141,7 @@ public class StatisticsTabsTest {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        Fragment page = MainScreen.openTab("native_walk_statistics");
+        Fragment page = AppDriver.openTab("native_walk_statistics");
         assertTrue(StepSensorListener.getInstance().registered);
         assertNull(shadowOf(page.requireActivity()).getLastRequestedPermission());
     }

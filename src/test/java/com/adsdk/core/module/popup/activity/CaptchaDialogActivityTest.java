@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AppDriver.waitFor;
 import static withdraw.WithdrawTestSupport.captchaPageConfigured;
 import static withdraw.WithdrawTestSupport.screen;
-import static withdraw.WithdrawTestSupport.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
