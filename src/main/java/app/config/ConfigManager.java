@@ -48,11 +48,6 @@ public class ConfigManager {
         getInstance().request(callback);
     }
 
-    /** The cached config, or null before the first successful request. */
-    public AdInfo getAdInfo() {
-        return adInfo;
-    }
-
     public void request(OnConfigCallback callback) {
         AdInfo cached;
         synchronized (this) {

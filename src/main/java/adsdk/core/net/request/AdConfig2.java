@@ -38,10 +38,6 @@ public class AdConfig2 {
         return deviceId;
     }
 
-    public String getClientType() {
-        return clientType;
-    }
-
     public String getPackageName() {
         return packageName;
     }
@@ -64,14 +60,6 @@ public class AdConfig2 {
 
     public SplashChannelInfo getConfig() {
         return config;
-    }
-
-    public Map<String, Object> getExtraParams() {
-        return extraParams;
-    }
-
-    public Set<String> getNameSet() {
-        return nameSet;
     }
 
     public String getExtra() {

@@ -34,24 +34,12 @@ public class AdInfo {
         return resNotice;
     }
 
-    public void setResNotice(boolean resNotice) {
-        this.resNotice = resNotice;
-    }
-
     public boolean isOpenCharacter() {
         return openCharacter;
     }
 
-    public void setOpenCharacter(boolean openCharacter) {
-        this.openCharacter = openCharacter;
-    }
-
     public boolean isDoubleNewcomerReward() {
         return doubleNewcomerReward;
-    }
-
-    public void setDoubleNewcomerReward(boolean doubleNewcomerReward) {
-        this.doubleNewcomerReward = doubleNewcomerReward;
     }
 
     public boolean isAutoShowWithdrawDialog() {
@@ -66,16 +54,8 @@ public class AdInfo {
         return nativeWithdraw;
     }
 
-    public void setNativeWithdraw(boolean nativeWithdraw) {
-        this.nativeWithdraw = nativeWithdraw;
-    }
-
     public String getCalendarDeeplink() {
         return calendarDeeplink;
-    }
-
-    public void setCalendarDeeplink(String calendarDeeplink) {
-        this.calendarDeeplink = calendarDeeplink;
     }
 
     public boolean isShowInteractionAfterSplash() {
@@ -90,10 +70,6 @@ public class AdInfo {
         return showFullScreenInstead;
     }
 
-    public void setShowFullScreenInstead(boolean showFullScreenInstead) {
-        this.showFullScreenInstead = showFullScreenInstead;
-    }
-
     public boolean isHideInteractionAfterSigning() {
         return hideInteractionAfterSigning;
     }
@@ -106,52 +82,24 @@ public class AdInfo {
         return hideInteractionAfterSigningNew;
     }
 
-    public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
-        this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
-    }
-
     public boolean isGdtHideInteractionAfterSigning() {
         return gdtHideInteractionAfterSigning;
-    }
-
-    public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
-        this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-    }
-
-    public String getNewcomerAdCode() {
-        return newcomerAdCode;
     }
 
     public void setNewcomerAdCode(String newcomerAdCode) {
         this.newcomerAdCode = newcomerAdCode;
     }
 
-    public boolean isShowReceivePacketTips() {
-        return showReceivePacketTips;
-    }
-
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         this.showReceivePacketTips = showReceivePacketTips;
-    }
-
-    public int getSplash2Time() {
-        return splash2Time;
     }
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
     }
 
-    public boolean isAutoPlayVideoTheNextDay() {
-        return autoPlayVideoTheNextDay;
-    }
-
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
-    }
-
-    public String getFragmentPackAdCode() {
-        return fragmentPackAdCode;
     }
 
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
