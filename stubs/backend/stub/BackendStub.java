@@ -304,11 +304,6 @@ public class BackendStub {
         return copy;
     }
 
-    public static synchronized void setBound(boolean wechat, boolean alipay) {
-        wechatBound = wechat;
-        alipayBound = alipay;
-    }
-
     public static synchronized void setAlipayDailyWithdraw(boolean on) {
         alipayDailyWithdraw = on;
     }
@@ -339,19 +334,6 @@ public class BackendStub {
 
     public static synchronized List<String> getLoginTokens() {
         return new ArrayList<>(loginTokens);
-    }
-
-    /** Replaces the quiz's idiom questions; each is {text, right answer, wrong answer}. */
-    public static synchronized void setQuestions(String[]... items) {
-        questions.clear();
-        for (String[] item : items) {
-            questions.add(item.clone());
-        }
-    }
-
-    /** Sets the reward of the daily quiz, in 1/10000 yuan. */
-    public static synchronized void setQuizReward(int value) {
-        quizReward = value;
     }
 
     /** Whether the lucky draw's big gift is due. */

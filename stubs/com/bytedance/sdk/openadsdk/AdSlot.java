@@ -20,18 +20,6 @@ public class AdSlot {
         return orientation;
     }
 
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getImgAcceptedWidth() {
-        return width;
-    }
-
-    public int getImgAcceptedHeight() {
-        return height;
-    }
-
     public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }

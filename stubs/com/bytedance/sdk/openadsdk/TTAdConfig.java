@@ -29,18 +29,6 @@ public class TTAdConfig {
         return debug;
     }
 
-    public boolean isUseMediation() {
-        return useMediation;
-    }
-
-    public MediationConfig getMediationConfig() {
-        return mediationConfig;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

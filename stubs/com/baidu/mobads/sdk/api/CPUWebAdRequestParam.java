@@ -6,10 +6,6 @@ public class CPUWebAdRequestParam {
     private CpuLpFontSize lpFontSize;
     private String customUserId;
 
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 

@@ -8,10 +8,6 @@ import java.util.Map;
 public class RequestParameters {
     private final Map<String, String> custExt = new HashMap<>();
 
-    public Map<String, String> getCustExt() {
-        return custExt;
-    }
-
     public static class Builder {
         private final RequestParameters parameters = new RequestParameters();
 

@@ -9,14 +9,6 @@ public class VideoOption {
     private boolean enableDetailPage;
     private boolean enableUserControl;
 
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
-    public boolean isAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
     public static class Builder {
         private final VideoOption option = new VideoOption();
 

@@ -21,10 +21,6 @@ public class MediationAdSlot {
         return extraObject;
     }
 
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
-    }
-
     public boolean isMuted() {
         return muted;
     }

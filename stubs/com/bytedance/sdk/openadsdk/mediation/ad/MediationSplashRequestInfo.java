@@ -14,12 +14,4 @@ public abstract class MediationSplashRequestInfo {
         this.appId = appId;
         this.appKey = appKey;
     }
-
-    public String getAdnName() {
-        return adnName;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
-    }
 }

@@ -9,18 +9,6 @@ public class MediationConfig {
     private String publisherDid;
     private Map<String, Object> localExtra;
 
-    public MediationConfigUserInfoForSegment getUserInfoForSegment() {
-        return userInfoForSegment;
-    }
-
-    public String getPublisherDid() {
-        return publisherDid;
-    }
-
-    public Map<String, Object> getLocalExtra() {
-        return localExtra;
-    }
-
     public static class Builder {
         private final MediationConfig config = new MediationConfig();
 
