@@ -45,8 +45,9 @@ public class DeviceInfo2 {
     }
 
     /**
-     * An event report of the base library (its loader). Reports belong to the analytics work; until
-     * it joins, the report is dropped here.
+     * An event report of the base library (its report loader). Nothing reads the registered loader
+     * (AdSdkManager.getReportEventLoader), so no report comes here; what its fields mean is not
+     * known from the code, and the report is dropped.
      */
     public static void track(String appId, String key, String trackId, String event, String property, String extra) {
     }

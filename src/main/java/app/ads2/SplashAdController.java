@@ -12,7 +12,7 @@ import app.ads.sdk.core.AdManager;
 import app.ads.sdk.core.SplashAdApi;
 import ad.adapter.AdErrorReceiver;
 import ad.adapter.CsjSplashProvider;
-import app.sdk.core.ads.analytics.EventReporter;
+import analytics.sensors.SensorsAnalytics;
 import app.ads.host.AdListener2;
 import app.util.AdDispatcher;
 import com.velnelin.sdk.common.model.AdInfo;
@@ -198,7 +198,7 @@ public class SplashAdController {
         } catch (Throwable t) {
         }
         stepMarker(-1925317960620423781L, -1971024418, 0.39684998225018053d);
-        EventReporter.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public void showSplash(final Activity activity, final String placementCode, long delayMillis) {

@@ -21,7 +21,7 @@ import com.velnelin.sdk.common.model.AppConfig;
 
 import app.StringDecoder;
 import ads.sdk.core.base.device.DeviceInfo;
-import app.sdk.core.ads.analytics.EventReporter;
+import analytics.sensors.SensorsAnalytics;
 import app.core.base.ads.util.TextUtil;
 
 public class AdSdkInitializer {
@@ -187,7 +187,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
 
-            EventReporter.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         isLoggable(false);
     }
@@ -207,7 +207,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
 
-            EventReporter.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         isLoggable(false);

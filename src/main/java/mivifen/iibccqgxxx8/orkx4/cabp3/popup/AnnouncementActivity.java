@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import com.adsdk.core.module.popup.base.BaseActivity;
 
-import app.sdk.core.ads.analytics.EventReporter;
+import analytics.sensors.SensorsAnalytics;
 import app.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
@@ -141,7 +141,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     @Override

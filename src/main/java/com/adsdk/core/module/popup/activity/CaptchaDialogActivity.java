@@ -32,7 +32,7 @@ import vendor.ads.sdk.internal.bridge.JsResponseCallback;
 import vendor.ads.sdk.internal.bridge.WebViewBridge;
 import app.ads.init.AdSdkManager;
 import app.net.api.AuthService2;
-import vendor.ads.sdk.internal.report.EventReporter;
+import analytics.sensors.SensorsAnalytics;
 import app.ads.util.DisplayUtils;
 
 // 验证码弹窗
@@ -167,7 +167,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final void sendPageEvent() {
         JSONObject jsonObject = new JSONObject();
         // 采集数据
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void onRefreshClick(View v) {
@@ -258,7 +258,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         } catch (Throwable e) {
         }
         markStep("", 0.06077957F);
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsAnalytics.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     @Override

@@ -72,6 +72,8 @@ public class CaptchaDialogActivityTest {
         assertEquals(1, results.size());
         assertEquals(1, BackendStub.getWithdrawRecords().size());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // The page's events (names and fields hidden, so an empty pair) reach the back end.
+        assertTrue(BackendStub.received().stream().anyMatch(r -> r.body.equals("{\"\":\"\"}")));
     }
 
     @Test
