@@ -3,29 +3,19 @@ package app.ads2;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import ad.adapter.ValueHolder;
 
 /**
- * The bidding record of one loaded CSJ/GroMore ad, kept per queue holder. The tracker itself is
- * the extra object handed to the ad request (build / toExtra / getExtra); the custom networks read
- * only a map under "biddingResult" there, so nothing reads the bids, and the record and show calls
- * keep nothing.
+ * The bidding record of one loaded CSJ/GroMore ad. The tracker itself is the extra object handed
+ * to the ad request (build / toExtra / getExtra); the custom networks read only a map under
+ * "biddingResult" there, so nothing reads the bids, and the record and show calls keep nothing.
  */
 public class AdEventTracker {
-    private static final Map<ValueHolder<?>, AdEventTracker> TRACKERS = new WeakHashMap<>();
 
-    public static synchronized AdEventTracker forHolder(ValueHolder<?> holder) {
-        AdEventTracker tracker = TRACKERS.get(holder);
-        if (tracker == null) {
-            tracker = new AdEventTracker();
-            if (holder != null) {
-                TRACKERS.put(holder, tracker);
-            }
-        }
-        return tracker;
+    /** The tracker of a loaded ad's holder; it keeps nothing, so a fresh one serves each call. */
+    public static AdEventTracker forHolder(ValueHolder<?> holder) {
+        return new AdEventTracker();
     }
 
     public Object build() {
