@@ -211,9 +211,13 @@ public final class AppDriver {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Runs the main looper, its clock going on, until the condition holds (for work posted with a delay). */
+    /**
+     * Runs the main looper, its clock going on, until the condition holds (for work posted with a
+     * delay, or answered on another thread); the limit is real time, as in {@link #waitFor}.
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

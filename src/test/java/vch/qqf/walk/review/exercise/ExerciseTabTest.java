@@ -66,13 +66,11 @@ public class ExerciseTabTest {
         return AppDriver.showTab(main, "native_exercise");
     }
 
-    /** Opens the tips screen that the tab started and waits for its day count. */
-    private static ExerciseTipsDialog openTips(ShadowActivity.IntentForResult started) {
+    /** Opens the tips screen that the tab started and waits until its worker thread has set the tip. */
+    private static ExerciseTipsDialog openTips(ShadowActivity.IntentForResult started) throws InterruptedException {
         assertEquals(ExerciseTipsDialog.class.getName(), started.intent.getComponent().getClassName());
         ExerciseTipsDialog tips = Robolectric.buildActivity(ExerciseTipsDialog.class, started.intent).setup().get();
-        for (int i = 0; i < 50 && tips.tipsText.getText().length() == 0; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-        }
+        AppDriver.waitFor(() -> tips.tipsText.getText().length() > 0);
         return tips;
     }
 
@@ -88,7 +86,7 @@ public class ExerciseTabTest {
     }
 
     @Test
-    public void aOneMinuteSessionFromStartToTheEndTipIsSavedAndCounted() {
+    public void aOneMinuteSessionFromStartToTheEndTipIsSavedAndCounted() throws Exception {
         ExerciseFragment page = openExercise();
         View view = page.requireView();
         Activity main = page.requireActivity();
@@ -184,7 +182,7 @@ public class ExerciseTabTest {
     }
 
     @Test
-    public void theDailyTipOpensByItselfOnALaterDayWithoutAdAndCountsTrainingDays() {
+    public void theDailyTipOpensByItselfOnALaterDayWithoutAdAndCountsTrainingDays() throws Exception {
         store(record(System.currentTimeMillis(), 0), record(System.currentTimeMillis() - 2 * DAY, 0));
         MMKV.defaultMMKV().encode("open_exercise_dialog_time", System.currentTimeMillis() - DAY);
         ExerciseFragment page = openExercise();
