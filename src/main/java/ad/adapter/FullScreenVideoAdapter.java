@@ -72,9 +72,14 @@ public class FullScreenVideoAdapter extends BaseFullScreenAdapter implements Int
 
             @Override
             public void onAdClose(String adId) {
+                onRewardGranted(adId);
+            }
+
+            @Override
+            public void onRewardGranted(String adId) {
                 if (listener != null) {
                     trackProgress("", "", 0.8581783678984578);
-                    listener.onAdClose(adId);
+                    listener.onRewardGranted(adId);
                 }
             }
 

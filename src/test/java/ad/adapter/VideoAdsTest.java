@@ -75,8 +75,7 @@ public class VideoAdsTest {
             events.clear();
             reward.load(rewardListener());
             play();
-            assertEquals(reward.getClass().getSimpleName(), "close", events.get(events.size() - 1));
-            assertEquals(reward.getClass().getSimpleName(), "show", events.get(0));
+            assertEquals(reward.getClass().getSimpleName(), "[show, reward, close]", events.toString());
         }
     }
 

@@ -114,7 +114,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only message code 10 opens the character popup. Other events are handled by the base
         // class alone.
         if (event.what == 10) {
-            ModuleManager.getInstance().showCharacterPopup(this);
+            ModuleManager.getInstance().showCharacterPopup(null);
         }
     }
 
@@ -286,7 +286,7 @@ public class MainActivity extends CommonBaseMainActivity {
         infoList.add(info);
         placeholderLong();
         // 兑换步数
-        String shortCutId = "shortcut_commit_step";
+        String shortCutId = "shortcut_home_page";
         if (object != null) {
             shortCutId = object.optString("shortcutId", shortCutId);
         }

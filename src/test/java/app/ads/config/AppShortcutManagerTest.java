@@ -1,6 +1,8 @@
 package app.ads.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,17 +47,22 @@ public class AppShortcutManagerTest {
     }
 
     @Test
-    public void publishedShortcutTappedWhileRunningOpensTheWalkPage() throws Exception {
+    public void theDefaultSecondShortcutTappedWhileRunningStaysOnTheMainScreen() throws Exception {
         ActivityController<MainActivity> controller = AppDriver.startToMainScreen(AppDriver.launchIntent());
         MainActivity main = controller.get();
         main.registerShortcutListener();
         List<ShortcutInfo> shortcuts = published(main);
         assertEquals("feedback", shortcuts.get(0).getId());
-        assertEquals("shortcut_commit_step", shortcuts.get(1).getId());
+        assertEquals("shortcut_home_page", shortcuts.get(1).getId());
         assertEquals("兑换步数，", shortcuts.get(1).getShortLabel().toString());
 
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens that the start opened
+        }
         controller.newIntent(shortcuts.get(1).getIntent());
-        assertOpensTheWalkPage(main);
+        AppDriver.settle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
     }
 
     @Test

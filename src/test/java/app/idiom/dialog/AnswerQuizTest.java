@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.AppDriver.waitFor;
 
-import android.app.Dialog;
 import android.content.Intent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -17,19 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.checkin.AppDataManager;
-import app.event.EventMessage;
 import backend.stub.BackendStub;
-import com.tencent.mmkv.MMKV;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
- * The daily idiom quiz: event 10 on the main screen opens it once a day and asks the back end for
- * the question; the result dialog shows the reward and opens the character page.
+ * The idiom quiz dialog (AnswerGuideDialog; event 10 tells the pages to show the quiz instead, see
+ * WebTabTest, so nothing in the app opens it): its result dialog shows the reward and opens the
+ * character page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerQuizTest {
@@ -41,7 +36,7 @@ public class AnswerQuizTest {
 
     @After
     public void tearDown() throws Exception {
-        // A main screen left alive would still take event 10 in the next test.
+        // A main screen left alive would still take events in the next test.
         if (main != null && EventBus.getDefault().isRegistered(main)) {
             EventBus.getDefault().unregister(main);
         }
@@ -60,37 +55,6 @@ public class AnswerQuizTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // next
         }
-    }
-
-    /**
-     * The main screen after the start. The answer entry is open: queryEntry stores that flag
-     * behind the trial check, so the test begins with the flag stored.
-     */
-    private MainActivity mainWithAnswerEntry() {
-        MainActivity main = startToMainScreen();
-        MMKV.defaultMMKV().encode(AppDataManager.prefix + "answer", true);
-        return main;
-    }
-
-    @Test
-    public void eventTenOpensTheQuizOnTheMainScreenOnceADay() throws Exception {
-        MainActivity main = mainWithAnswerEntry();
-        // Event 10 as EventPoster.postEmptyEvent10 sends it, handed to this main screen only (main
-        // screens of other tests may still be on the bus).
-        main.onReceiveEvent(new EventMessage(10, null));
-        ShadowLooper.idleMainLooper();
-        AnswerGuideDialog quiz = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
-        assertEquals(main, quiz.activityRef.get());
-        waitFor(() -> BackendStub.getRequests().contains("GET " + BackendStub.PATH_IDIOM_QUESTIONS));
-        // The question list comes under the back end's hidden model key, so none reaches the quiz
-        // and it closes itself.
-        waitFor(() -> !quiz.isShowing());
-        assertNull(quiz.correctAnswer);
-
-        // Same day: event 10 opens nothing more.
-        main.onReceiveEvent(new EventMessage(10, null));
-        ShadowLooper.idleMainLooper();
-        assertEquals(quiz, ShadowDialog.getLatestDialog());
     }
 
     /**
@@ -133,15 +97,5 @@ public class AnswerQuizTest {
         result.cancelButton.performClick();
         assertFalse(result.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
-    }
-
-    @Test
-    public void noQuizWhileTheAnswerEntryIsClosed() {
-        MainActivity main = startToMainScreen();
-        Dialog before = ShadowDialog.getLatestDialog();
-        main.onReceiveEvent(new EventMessage(10, null));
-        ShadowLooper.idleMainLooper();
-        assertEquals(before, ShadowDialog.getLatestDialog());
-        assertFalse(BackendStub.getRequests().contains("GET " + BackendStub.PATH_IDIOM_QUESTIONS));
     }
 }

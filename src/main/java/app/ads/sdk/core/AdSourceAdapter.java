@@ -16,6 +16,11 @@ public interface AdSourceAdapter {
         void onAdClose(String slotId);
 
         void onError(int code, String message);
+
+        /** The close of a video that grants its reward there. */
+        default void onRewardGranted(String slotId) {
+            onAdClose(slotId);
+        }
     }
 
     void requestAd(AdEventListener listener, boolean flag);

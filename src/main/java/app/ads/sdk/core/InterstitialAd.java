@@ -16,6 +16,11 @@ public interface InterstitialAd {
         void onSkippedVideo();
 
         void onError(int code, String message);
+
+        /** The close of a video that grants its reward there. */
+        default void onRewardGranted(String codeId) {
+            onAdClose(codeId);
+        }
     }
 
     void setListener(Listener listener);
