@@ -54,6 +54,7 @@ import app.checkin.ServerConfig;
  * "bind":{"wechat":0|1,"alipay":0|1}};</li>
  * <li>GET {@code Share/GetBindWechatConfig}: the WeChat mini program that binds WeChat
  * {"micrAppId":...,"url":...};</li>
+ * <li>GET {@code v2/Withdraw/IsBindWechat}: whether WeChat is bound {"wechat":0|1};</li>
  * <li>GET {@code api/application/ali-pay-every-day-withdraw-config}: the daily Alipay withdraw
  * switch {"aliPayEveryDayWithdrawOnOff":bool};</li>
  * <li>POST {@code v2/Home/SetMemberFlag} (form type, value): keeps the member flag by type;</li>
@@ -64,8 +65,8 @@ import app.checkin.ServerConfig;
  * <li>GET {@code api/hong-bao-withdraw/alipay-entrance?dv=2}: the Alipay entrance, {} while the
  * daily Alipay withdraw is on, else no data;</li>
  * <li>POST {@code user/wx-login/} (sdk.base.core.user.ApiUrls.getWxLoginUrl; the app's form keys
- * are hidden): the WeChat code to token exchange; each call issues a new login token, kept, answered
- * as {"token":...,"openId":...};</li>
+ * are hidden): the WeChat code to token exchange, which binds WeChat; each call issues a new login
+ * token, kept, answered as {"token":...,"openId":...};</li>
  * <li>GET {@code user/info/}: the signed-in user {"success":bool,"wechatBound":bool} (success once
  * a login token was issued);</li>
  * <li>GET {@code api/login/config}: the login config {"enabled":bool,"authParam":"..."} for
@@ -110,6 +111,7 @@ public class BackendStub {
     public static final String PATH_WITHDRAW = "v2/Withdraw/Withdraw2";
     public static final String PATH_WITHDRAW_LIST = "v2/Withdraw/WithdrawList2";
     public static final String PATH_BIND_WECHAT_CONFIG = "Share/GetBindWechatConfig";
+    public static final String PATH_IS_BIND_WECHAT = "v2/Withdraw/IsBindWechat";
     public static final String PATH_ALIPAY_DAILY_CONFIG = "api/application/ali-pay-every-day-withdraw-config";
     public static final String PATH_MEMBER_FLAG = "v2/Home/SetMemberFlag";
     public static final String PATH_IS_AWARD = "api/hong-bao-withdraw/is-award";
@@ -438,6 +440,11 @@ public class BackendStub {
                     config.addProperty("url", "pages/bind/index");
                     answer.addProperty("code", 0);
                     answer.add("data", config);
+                } else if ("GET".equals(method) && PATH_IS_BIND_WECHAT.equals(path)) {
+                    JsonObject bind = new JsonObject();
+                    bind.addProperty("wechat", wechatBound ? 1 : 0);
+                    answer.addProperty("code", 0);
+                    answer.add("data", bind);
                 } else if ("GET".equals(method) && PATH_ALIPAY_DAILY_CONFIG.equals(path)) {
                     JsonObject config = new JsonObject();
                     config.addProperty("aliPayEveryDayWithdrawOnOff", alipayDailyWithdraw);
@@ -485,6 +492,7 @@ public class BackendStub {
                 } else if ("POST".equals(method) && PATH_WX_LOGIN.equals(path)) {
                     String token = "login-" + (loginTokens.size() + 1);
                     loginTokens.add(token);
+                    wechatBound = true;
                     JsonObject login = new JsonObject();
                     login.addProperty("token", token);
                     login.addProperty("openId", "open-" + loginTokens.size());

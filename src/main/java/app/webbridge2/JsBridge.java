@@ -381,7 +381,7 @@ public class JsBridge extends WebJsBridge {
 
             private void handleBindState(JSONObject data, int money, Activity activity) {
                 boolean isBindWechat;
-                if (data.optInt("wechat") == 1) {
+                if (data != null && data.optInt("wechat") == 1) {
                     isBindWechat = true;
                 } else {
                     isBindWechat = false;

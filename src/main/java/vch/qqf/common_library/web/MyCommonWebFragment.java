@@ -5,59 +5,51 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+import com.velnelin.sdk.common.model.PageConfig;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.StringDecoder;
+import app.client.base.feature.browser.fragment.BrowserFragment;
 import app.event.EventMessage;
 import app.event.payload.StringPairPayload;
 import app.webbridge2.JsBridge;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Web page of a tab. The url comes in argument "ext_webView_from_url" and the page config (the
- * module's ext map as JSON) in "ext_webView_pageconfig"; the page config is kept as given.
- * loadUrl() also takes the "javascript:DRQFQ.…" calls that the JS bridge sends to the page; the
- * page reaches that bridge (app.webbridge2.JsBridge) under its (hidden) interface name.
- * Event 9 (url, script) runs the script in this page when the url is this page's or empty.
+ * Web page of a tab: the web tab fragment BrowserFragment under the name that the tab modules
+ * use. The url comes in argument "ext_webView_from_url" and the page config (the module's ext map
+ * as JSON) in "ext_webView_pageconfig"; BrowserFragment reads its own arguments under hidden keys,
+ * so these two are handed to it here before its page is built. Its page bridge is
+ * app.webbridge2.JsBridge, and loadUrl() takes the "javascript:DRQFQ.…" calls that this bridge
+ * sends to the page. Event 9 (url, script) runs the script in this page when the url is this
+ * page's or empty.
  */
-public class MyCommonWebFragment extends Fragment {
-    public WebView webView;
-    public String url;
-    public String pageConfig;
-    public JsBridge jsBridge;
+public class MyCommonWebFragment extends BrowserFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
-        if (args != null) {
+        if (args != null && !TextUtils.isEmpty(args.getString("ext_webView_from_url"))) {
             url = args.getString("ext_webView_from_url");
-            pageConfig = args.getString("ext_webView_pageconfig");
+            MMKV.defaultMMKV().encode(URL_KEY, url);
+            pageConfig = QfqStringUtil.fromJson(args.getString("ext_webView_pageconfig"), PageConfig.class);
         }
     }
 
-    @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        webView = new WebView(inflater.getContext());
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        jsBridge = createJsBridge();
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (url != null) {
-            webView.loadUrl(url);
-        }
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         EventBus.getDefault().register(this);
-        return webView;
+        return view;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -71,6 +63,7 @@ public class MyCommonWebFragment extends Fragment {
     }
 
     /** The page bridge of this page; the game tab gives its own. */
+    @Override
     public JsBridge createJsBridge() {
         return new JsBridge(getActivity(), this);
     }
@@ -84,10 +77,6 @@ public class MyCommonWebFragment extends Fragment {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
-        if (webView != null) {
-            webView.destroy();
-            webView = null;
-        }
         super.onDestroyView();
     }
 }

@@ -1,7 +1,9 @@
 package vch.qqf.z_common_character.web;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.game.reward.js.RewardJsBridge;
 import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
@@ -39,11 +42,11 @@ public class GameTabTest {
     }
 
     @Test
-    public void gameTabLoadsTheGamePageWithItsPageConfig() {
+    public void gameTabLoadsTheGamePageWithItsRewardBridge() throws Exception {
         main = AppDriver.startToMainScreen();
         GameWebFragment game = AppDriver.showTab(main, "GameWebFragmentModule");
-        assertEquals(base + "game/idiom3/index", shadowOf(game.webView).getLastLoadedUrl());
-        assertEquals(base + "game/idiom3/index", game.url);
-        assertEquals("{\"title\":\"成语\"}", game.pageConfig);
+        WebView page = (WebView) game.webView.getChildAt(0);
+        AppDriver.waitFor(() -> (base + "game/idiom3/index").equals(shadowOf(page).getLastLoadedUrl()));
+        assertTrue(game.pageBridge instanceof RewardJsBridge);
     }
 }

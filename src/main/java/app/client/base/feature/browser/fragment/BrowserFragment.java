@@ -513,12 +513,17 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     public void addJsInterfaces() {
-        pageBridge = new WebJsBridge(activity, this);
+        pageBridge = createJsBridge();
         webView.addJavascriptInterface(pageBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
+    /** The page's navigation bridge; the tab pages give their own. */
+    public WebJsBridge createJsBridge() {
+        return new WebJsBridge(activity, this);
+    }
+
     public final void restoreArgs(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String config = null;
