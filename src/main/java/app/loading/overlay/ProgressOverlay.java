@@ -53,11 +53,12 @@ public class ProgressOverlay extends LoadingOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view must have no parent here; unlike TipOverlay there is no removal
-                    // first, so adding twice throws.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT));
+                    // Added once: a later show keeps the shown view and only switches its state.
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }

@@ -60,5 +60,8 @@ public class OverlayTest {
         assertEquals(LoadingStatusView.Status.Loading, overlay.statusView.getStatus());
         ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
         assertEquals(LoadingStatusView.Status.LoadFail, overlay.statusView.getStatus());
+        overlay.show(2);
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        assertEquals(LoadingStatusView.Status.LoadSuccess, overlay.statusView.getStatus());
     }
 }
