@@ -53,8 +53,7 @@ public class NumberAuthManager {
     }
 
     /**
-     * The listener gets true after the number is stored and false on retry. onError only shows a
-     * toast and never calls the listener.
+     * The listener gets true after the number is stored and false on retry or error.
      */
     public void verifyPhone(Activity activity, AuthResultListener listener) {
         // Created once with the first activity passed in, then reused on later calls even if the
@@ -87,6 +86,7 @@ public class NumberAuthManager {
             @Override
             public void onError(String message) {
                 ToastUtils2.showShortToast(activity, DateUtil.getCurrentTime(null) + ", " + message);
+                listener.onResult(false);
             }
 
             @Override

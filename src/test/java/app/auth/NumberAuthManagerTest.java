@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -67,10 +68,10 @@ public class NumberAuthManagerTest {
         AppDriver.settle();
         // The verdict and the number token come under the app's hidden keys: the app takes the
         // answer as a failure, ends the scene and shows the collected messages; no number is kept
-        // and its listener hears nothing.
+        // and its listener hears false.
         assertTrue(page.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().contains(", "));
-        assertTrue(results.isEmpty());
+        assertEquals(Collections.singletonList(false), results);
         assertTrue(NumberAuthManager.getInstance().isPhoneNumberMissing());
         assertFalse(NumberAuthManager.getInstance().isVerified());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
