@@ -11,9 +11,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.app.sdk.ui.widget.DigitCounterView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
+import com.velnelin.sdk.common.model.UserInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +29,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.adapter.PopupAd;
+import app.ads.init.AdSdkManager;
 import app.ads.sdk.core.AdManager;
 import app.ads.sdk.core.FeedAdRegistrar;
 import app.feed.FeedAdBinder;
 import app.feed.TipsDialog;
 import app.norrara.ScreenMetrics;
+import app.util.JsonUtils;
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
@@ -109,6 +113,25 @@ public class FeedAdsTest {
         assertTrue(container.getChildAt(container.getChildCount() - 1) instanceof com.app.sdk.ui.widget.DigitCounterView);
         container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction)).performClick();
         assertEquals(List.of("show", "click"), heard);
+    }
+
+    @Test
+    public void theOverlayOverAnAdDrawsTheSignedInUsersDigits() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // The SDK back end's user, read as UserInfoLoader reads its answer.
+        AdSdkManager.getInstance().setSessionInfo(JsonUtils.fromJson("{\"model\":{\"id\":\"2024\"}}", UserInfoBean.class));
+        try {
+            app.util.AdDispatcher.addOverlayToGroup(container);
+        } finally {
+            AdSdkManager.getInstance().setSessionInfo(null);
+        }
+        ShadowLooper.idleMainLooper();
+        DigitCounterView overlay = (DigitCounterView) container.getChildAt(0);
+        assertEquals(4, overlay.digitBitmaps.size());
+        assertTrue(overlay.getWidth() > 0);
+        assertEquals(overlay.getCalWidth(), overlay.getWidth());
     }
 
     @Test
