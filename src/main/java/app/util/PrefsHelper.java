@@ -36,7 +36,11 @@ public class PrefsHelper {
             prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public static float placeholderFloat(int marker, int flag, String extra) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static vch.qqf.walk.AppDriver.await;
 
+import android.content.Context;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -16,8 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.StringDecoder;
 import app.ads2.AdConfigManager;
+import app.core.base.ads.util.TextUtil;
 import app.jsbridge.JsApiBridge;
+import app.util.PrefsHelper;
 import backend.stub.BackendStub;
 
 /** The SDK back-end client (AuthService2 → ReportClient → HttpClient) against the back-end stand-in. */
@@ -69,6 +74,13 @@ public class BackendClientTest {
         } finally {
             BackendStub.start();
         }
+    }
+
+    @Test
+    public void deviceIdIsReadAfterAnIntWasStoredUnderItsHiddenKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsHelper.putInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 7);
+        assertFalse(TextUtil.isNullOrEmpty(TextUtil.getDeviceId(context)));
     }
 
     @Test
