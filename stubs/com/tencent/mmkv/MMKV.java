@@ -144,32 +144,37 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public String getString(String key, String defValue) {
-        return preferences.getString(key, defValue);
+        return decodeString(key, defValue);
     }
 
     @Override
     public Set<String> getStringSet(String key, Set<String> defValues) {
-        return preferences.getStringSet(key, defValues);
+        try {
+            return preferences.getStringSet(key, defValues);
+        } catch (ClassCastException otherType) {
+            // a key holding a value of another type reads as the default, as in MMKV
+            return defValues;
+        }
     }
 
     @Override
     public int getInt(String key, int defValue) {
-        return preferences.getInt(key, defValue);
+        return decodeInt(key, defValue);
     }
 
     @Override
     public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        return decodeLong(key, defValue);
     }
 
     @Override
     public float getFloat(String key, float defValue) {
-        return preferences.getFloat(key, defValue);
+        return decodeFloat(key, defValue);
     }
 
     @Override
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return decodeBool(key, defValue);
     }
 
     @Override
