@@ -47,7 +47,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             bindViews();
             showAccountInfo();
             logStep(false, "", 0.8152286358585947);
-            int time = adInfo.adConfig.time;
+            int time = adInfo.adConfig != null ? adInfo.adConfig.time : 0;
             int durationSec = time > 0 ? time : 3;
             logStep(true, "", 0.027427012326490363);
             delayTimer = new RunnableDispatcher();
@@ -124,6 +124,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     }
 
     public final void formatCoinText() {
+        if (adInfo.textInfo == null) adInfo.textInfo = new RewardAdConfig.TextInfo();
         String coinDesc = adInfo.textInfo.preDesc + adInfo.textInfo.number + adInfo.textInfo.unit;
         logStep(true, "", 0.6889947360521651);
         SpannableStringBuilder builder = new SpannableStringBuilder(coinDesc);
