@@ -47,7 +47,8 @@ public class CloseIconView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = ScreenMetrics.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String strokeColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        strokePaint.setColor(strokeColor.isEmpty() ? strokePaint.getColor() : Color.parseColor(strokeColor));
 
         int padding = ScreenMetrics.dpToPx(context, 5f);
         int iconSize = ScreenMetrics.dpToPx(context, 42f);
