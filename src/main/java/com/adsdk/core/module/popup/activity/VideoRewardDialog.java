@@ -124,7 +124,9 @@ public class VideoRewardDialog extends AppCompatActivity {
     }
 
     public final void formatCoinText() {
-        if (adInfo.textInfo == null) adInfo.textInfo = new RewardAdConfig.TextInfo();
+        if (adInfo.textInfo == null) {
+            adInfo.textInfo = new RewardAdConfig.TextInfo();
+        }
         String coinDesc = adInfo.textInfo.preDesc + adInfo.textInfo.number + adInfo.textInfo.unit;
         logStep(true, "", 0.6889947360521651);
         SpannableStringBuilder builder = new SpannableStringBuilder(coinDesc);
