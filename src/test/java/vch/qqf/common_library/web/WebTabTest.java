@@ -39,6 +39,7 @@ import vch.qqf.walk.MainActivity;
 @Config(instrumentedPackages = "vch.qqf.common_library.web")
 public class WebTabTest {
     private String base;
+    private MyCommonWebFragment tab;
 
     @Before
     public void startBackEnd() throws Exception {
@@ -64,8 +65,6 @@ public class WebTabTest {
         AppDriver.waitFor(() -> (base + "h5/task").equals(shadowOf(page).getLastLoadedUrl()));
         return page;
     }
-
-    private MyCommonWebFragment tab;
 
     @Test
     public void webTabLoadsItsPageFromTheBackEnd() throws Exception {
