@@ -19,7 +19,7 @@ import app.norrara.PackageInfoHelper;
 
 public class AdConfigManager {
 
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public final String tag = AdConfigManager.class.getSimpleName();
     public boolean enabled;
     public String channelId;
