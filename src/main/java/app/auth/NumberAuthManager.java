@@ -36,6 +36,7 @@ public class NumberAuthManager {
     public boolean verified = false;
     public final Handler handler;
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
 
     public interface AuthResultListener {
         void onResult(boolean success);
@@ -56,10 +57,11 @@ public class NumberAuthManager {
      * The listener gets true after the number is stored and false on retry or error.
      */
     public void verifyPhone(Activity activity, AuthResultListener listener) {
-        // Created once with the first activity passed in, then reused on later calls even if the
-        // activity differs.
-        if (loadingDialog == null) {
+        // Created with the activity passed in, and created again when a later call passes a
+        // different activity.
+        if (loadingDialog == null || loadingActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
 
