@@ -33,6 +33,8 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
     public int adType = 4;
 
+    private boolean negativeClicked;
+
     public FontConfirmDialog(Context context, FontSizeInfo fontInfo) {
         super(context, R.layout.dialog_set_font_confirm, false);
         // The dialog cannot be dismissed from outside, so it ends only through a button or the
@@ -65,6 +67,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
             AdConfigManager.getInstance().fetchData2(index, new TypedHandler<Integer>(Integer.class) {
                 @Override
                 public void accept(Integer obj) {
+                    if (negativeClicked) {
+                        return;
+                    }
                     if (obj != null) {
                         // A null result keeps the default of 4; the ad type chosen here also
                         // decides which ad path onPositiveClick takes.
@@ -109,6 +114,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
     @Override
     public void onNegativeClick(View view) {
+        negativeClicked = true;
         cancelCountdown();
         dismiss();
     }
