@@ -164,7 +164,7 @@ public class AnswerGuideDialog extends Dialog {
         // reachable.
         dismiss();
 
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), rewardAmount, correct).show();
         }
 
