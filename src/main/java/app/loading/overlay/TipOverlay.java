@@ -53,6 +53,9 @@ public class TipOverlay extends LoadingOverlay {
                 }
             });
             //最多展示6秒后自动隐藏
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             pendingTask = new Runnable() {
                 @Override
                 public void run() {

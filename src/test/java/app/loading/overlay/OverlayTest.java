@@ -30,7 +30,7 @@ public class OverlayTest {
     }
 
     @Test
-    public void tipOverlayCoversThePageWithItsTipAndHidesAfterSixSeconds() {
+    public void tipOverlayCoversThePageWithItsTipAndHidesSixSecondsAfterTheLastShow() {
         CharacterActivity page = page();
         ViewGroup content = page.findViewById(android.R.id.content);
         TipOverlay.getInstance().showTipOnActivity(page, "加载中");
@@ -41,8 +41,11 @@ public class OverlayTest {
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertNull(overlay.loadingView.getParent());
 
+        overlay.showTipOnActivity(page, "加载中");
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         overlay.showTipOnActivity(page, "再次");
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertSame(overlay.loadingView, content.getChildAt(1));
         overlay.dismissAsync(page);
         ShadowLooper.idleMainLooper();
         assertNull(overlay.loadingView.getParent());
