@@ -113,7 +113,12 @@ public class ToastDialog extends Dialog {
         // 设置延迟关闭任务
         if (duration > 0) {
             // 运行原理：使用Handler延迟执行关闭操作
-            handler.postDelayed(this::dismiss, duration);
+            handler.postDelayed(() -> {
+                Activity activity = activityRef.get();
+                if (activity != null && !activity.isDestroyed()) {
+                    dismiss();
+                }
+            }, duration);
         }
     }
 }
