@@ -87,6 +87,7 @@ public class WithdrawManager {
         }
         isRequesting = true;
         if (SdkInitHelper.initIfEnabled(context)) {
+            isRequesting = false;
             return;
         }
 
@@ -462,7 +463,7 @@ public class WithdrawManager {
                         String deeplink = "";
                         // The deeplink is appended only to the event description, not to the
                         // title.
-                        if (!QfqStringUtil.isStringEmpty(adInfo.getCalendarDeeplink())) {
+                        if (adInfo != null && !QfqStringUtil.isStringEmpty(adInfo.getCalendarDeeplink())) {
                             deeplink = "\n点击链接：" + adInfo.getCalendarDeeplink();
                         }
 
