@@ -166,6 +166,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 			QfqNoahCustomVideo.logMetric(0.23208812630452114);
             if (adWrapper != null) {
                 adWrapper.putAd(rewardAd);
+                rewardAd = null;
             }
         }
         QfqNoahCustomVideo.recordEvent("jawbyhqxk", 7692877647908441792L, -9143115910631225039L);

@@ -1,6 +1,7 @@
 package com.sdk.noah_adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static vch.qqf.walk.AppDriver.waitFor;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.elravo.api.RewardedVideoAd;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,9 +40,11 @@ public class QfqNoahCustomVideoTest {
         waitFor(() -> "closed".equals(video.getLastEvent()));
         assertEquals(3, video.rewardAd.getWinPrice());
 
+        RewardedVideoAd ad = video.rewardAd;
         video.receiveBidResult(false, 0, 1, null);
         waitFor(() -> bidding.containsKey("noah_ad"));
-        assertSame(video.rewardAd, bidding.get("noah_ad"));
+        assertSame(ad, bidding.get("noah_ad"));
+        assertNull(video.rewardAd);
 
         QfqNoahCustomVideo noSlot = new QfqNoahCustomVideo();
         noSlot.load(activity, slot, new MediationCustomServiceConfig(""));
