@@ -63,6 +63,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                delegate = null;
                 return;
             }
             getTag();
