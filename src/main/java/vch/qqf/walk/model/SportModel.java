@@ -16,6 +16,11 @@ public class SportModel {
         return Objects.equals(date, that.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
 
     @Override
