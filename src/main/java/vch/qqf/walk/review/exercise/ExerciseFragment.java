@@ -120,6 +120,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     int minute = Integer.parseInt(s.toString());
                     if(minute > 120) {
                         minute = 120;
+                        if (exerciseMinutes == minute) {
+                            etSettingMin.setText(String.valueOf(minute));
+                            etSettingMin.setSelection(etSettingMin.length());
+                            return;
+                        }
                     }
 
                     setExerciseMinutes(minute);

@@ -146,6 +146,8 @@ public class ExerciseTabTest {
         minutes.setText("150");
         assertEquals("120", minutes.getText().toString());
         assertEquals("02:00:00", text(view, R.id.tv_count_down));
+        minutes.setText("999");
+        assertEquals("120", minutes.getText().toString());
         minutes.setText("");
         page.startExercise();
         assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
