@@ -210,6 +210,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         //S 取消监听Event S//
         EventBus.getDefault().unregister(this);
         //E 取消监听Event E//
+        StepCountManager.getInstance().removeListener(this);
     }
 
     /**
