@@ -188,7 +188,7 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> datas = new ArrayList<>();
 
         List<SportModel> models = HealthDataManager.getInstance().getSportModels();
-        summary = new SportModel();
+        SportModel summary = new SportModel();
         int size = models.size();
         if (size > 0) {
             for (SportModel model : models) {
@@ -223,6 +223,7 @@ public class TrendFragment extends BaseFragment {
                 datas.add(new SportModel(date));
             }
         }
+        this.summary = summary;
         return datas;
     }
 
