@@ -302,8 +302,9 @@ public class WithdrawManager {
         // Both channels open a choice dialog, and a single channel is used directly. With neither
         // channel nothing happens and the listener is never called.
         if (flag.wechat && flag.alipay) {
-            // The dialog is built once and kept in the field, so later calls show the same
-            // instance with the callbacks it was built with.
+            // The dialog is built on each call for the current activity and listener, and kept
+            // in the field.
+            choiceDialog = null;
             if (choiceDialog == null) {
                 markPoint(388469746, 0.29875243f, 0.7656449421385326, 606319289);
                 BaseDialog choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);

@@ -111,5 +111,14 @@ public class BindAccountTest {
         assertEquals(1, WithdrawManager.getInstance().getWithdrawType());
         assertEquals(false, results.get(1));
         assertEquals(asked + 1, AuthService.getInstance().requestCount);
+
+        // A later screen gets its own choice, and the answer goes to its own listener.
+        info.withdrawPlatform.alipay = true;
+        Activity later = screen();
+        List<Object> laterResults = new ArrayList<>();
+        WithdrawManager.getInstance().withdrawByPlatform(later, info, laterResults::add);
+        Dialog laterChoice = ShadowDialog.getLatestDialog();
+        laterChoice.findViewById(R.id.btn_negative).performClick();
+        assertEquals(false, laterResults.get(0));
     }
 }
