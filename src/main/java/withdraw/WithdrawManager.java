@@ -43,7 +43,7 @@ public class WithdrawManager {
      */
     public int withdrawType;
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     public WithdrawManager() {
         recordTrace();

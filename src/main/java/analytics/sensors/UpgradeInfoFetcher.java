@@ -31,7 +31,7 @@ public class UpgradeInfoFetcher {
     public static final String CONFIG_PATH = "api/config/app";
     public static final int TIMEOUT_SECONDS = 10;
 
-    private static UpgradeInfoFetcher instance;
+    private static volatile UpgradeInfoFetcher instance;
 
     private AppConfig config;
     private OkHttpClient client;

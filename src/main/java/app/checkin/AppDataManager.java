@@ -26,7 +26,7 @@ public class AppDataManager {
     /** Prefix of the stored entry switches (a hidden string). */
     public static String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static AppDataManager instance;
+    public static volatile AppDataManager instance;
 
     public UserProfile profile;
 

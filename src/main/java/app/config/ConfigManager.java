@@ -23,7 +23,7 @@ import sdk.common.model.config.AdInfo;
 public class ConfigManager {
     public static final String CONFIG_PATH = "api/config/ad-info";
 
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
 
     private AdInfo adInfo;
     private boolean loading;

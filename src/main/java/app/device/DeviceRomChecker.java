@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public class DeviceRomChecker {
     private static final String TAG = "DeviceRomChecker";
-    private static DeviceRomChecker instance;
+    private static volatile DeviceRomChecker instance;
 
     public static DeviceRomChecker getInstance() {
         if (instance == null) {

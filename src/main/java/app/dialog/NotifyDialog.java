@@ -143,7 +143,7 @@ public class NotifyDialog {
         /**
          * Settings last only until the next dismiss, because reset clears this field.
          */
-        public static Builder instance;
+        public static volatile Builder instance;
         @DrawableRes
         public int iconRes = R.mipmap.ic_wechat_logo;
         @DrawableRes

@@ -17,7 +17,7 @@ import app.display.impl.SafeInsetCutoutImpl;
 import app.window.callback.WindowCallback;
 
 public class DisplayCutoutHelper {
-    public static DisplayCutoutHelper instance;
+    public static volatile DisplayCutoutHelper instance;
     public static final int sdkVersion;
     public WindowCallback impl;
     public boolean initialized;

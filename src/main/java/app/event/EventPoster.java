@@ -15,7 +15,7 @@ public class EventPoster {
     /**
      * Lazily created shared poster. Every method sends through the default EventBus.
      */
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     public EventPoster() { }
 

@@ -18,7 +18,7 @@ import app.permission.request.PermissionRequest;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     /**
      * Lazily creates the one shared instance; the second null check inside the lock stops two

@@ -45,7 +45,7 @@ import vch.qqf.z_common_character.CharacterActivity;
  */
 public class ModuleManager {
 
-    public static ModuleManager instance;
+    public static volatile ModuleManager instance;
     public final String TAG = ModuleManager.class.getSimpleName();
     public List<IQfqModule> modules;
 

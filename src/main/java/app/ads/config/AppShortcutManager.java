@@ -19,7 +19,7 @@ public class AppShortcutManager {
     public interface ShortcutCallback {
         void onShortcutClicked(String shortcutId);
     }
-    public static AppShortcutManager manager;
+    public static volatile AppShortcutManager manager;
     // Callback notified with the shortcut id of a handled pending intent
     public ShortcutCallback shortcutCallback;
     // Intent holding the shortcut id until it is handled

@@ -27,7 +27,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * 接口 ali-pay-every-day-withdraw-config
  */
 public class AlipayWithdrawHelper {
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
     public AlipayEveryDayWithdrawModel model;
     public Boolean withdrawInProgress;
 

@@ -25,7 +25,7 @@ import app.ads.sdk.core.factory.AdFactory;
  * loads.
  */
 public class AdManager {
-    private static AdManager instance;
+    private static volatile AdManager instance;
 
     /** Statuses handed to the loading view: shown while loading, hidden when done. */
     public static final int STATUS_LOADING = 0;

@@ -11,7 +11,7 @@ import app.settings.AppConfig;
  * hands it over with {@link #setAppConfig(AppConfig)} when it is created, before any screen runs.
  */
 public class SdkLauncher {
-    private static SdkLauncher instance;
+    private static volatile SdkLauncher instance;
 
     private AppConfig config;
 
