@@ -35,7 +35,7 @@ import app.ads.sdk.core.VideoAdResult;
 import vch.qqf.walk.AppDriver;
 
 /**
- * Reward, interstitial and full-screen video ads (issue 8). The factory's channel names are hidden,
+ * Reward, interstitial and full-screen video ads. The factory's channel names are hidden,
  * so the adapters are made here as the factory's branches make them, on the SDK stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

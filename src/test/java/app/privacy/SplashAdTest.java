@@ -31,7 +31,7 @@ import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.bubugood.R;
 
-/** The splash ad of the start (issue 7, job 3). */
+/** The splash ad of the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 

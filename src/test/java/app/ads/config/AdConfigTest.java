@@ -26,7 +26,7 @@ import app.norrara.DeviceInfoUtils;
 import app.splash.SplashActions;
 import backend.stub.BackendStub;
 
-/** The ad configuration and the remote SDK switch from the back end (issue 7, job 2). */
+/** The ad configuration and the remote SDK switch from the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigTest {
 

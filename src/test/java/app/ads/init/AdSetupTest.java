@@ -39,7 +39,7 @@ import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.bubugood.R;
 
-/** The ad set-up after consent (issue 7, job 1). */
+/** The ad set-up after consent. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSetupTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The GroMore custom reward loader of the Noah network and its bid notices (issue 8, job 5). */
+/** The GroMore custom reward loader of the Noah network and its bid notices. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqNoahCustomVideoTest {
 

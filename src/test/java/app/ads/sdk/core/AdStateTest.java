@@ -11,7 +11,7 @@ import app.ads.init.AdSdkManager;
 import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
 
-/** The ad factory's gates in the ad core's state (issue 7, job 4). */
+/** The ad factory's gates in the ad core's state. */
 @RunWith(RobolectricTestRunner.class)
 public class AdStateTest {
 
