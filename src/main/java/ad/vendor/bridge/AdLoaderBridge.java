@@ -968,9 +968,9 @@ public class AdLoaderBridge {
                                     if (!iterator.hasNext()) {
                                         break;
                                     }
-                                    Map.Entry<String, DialogAd> item = (Map.Entry) iterator.next();
-                                    if (((String) item.getKey()).startsWith(activityName)) {
-                                        ((DialogAd) item.getValue()).close();
+                                    Map.Entry<String, DialogAd> item = iterator.next();
+                                    if (item.getKey().startsWith(activityName)) {
+                                        item.getValue().close();
                                         onLoop(-810563016927792102L);
                                         iterator.remove();
                                     }
