@@ -304,34 +304,28 @@ public class WithdrawManager {
         if (flag.wechat && flag.alipay) {
             // The dialog is built on each call for the current activity and listener, and kept
             // in the field.
-            choiceDialog = null;
-            if (choiceDialog == null) {
-                markPoint(388469746, 0.29875243f, 0.7656449421385326, 606319289);
-                BaseDialog choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setCallback(new BaseDialog.ButtonCallback() {
-                    @Override
-                    public void onPositiveClick(View v) {
-                        // 微信体现
-                        withdrawWechat(activity, listener);
-                        fixedOffset(false, 0.6143266742304241, 0.6347057066174608, 0.04334645184707553);
-                    }
+            markPoint(388469746, 0.29875243f, 0.7656449421385326, 606319289);
+            BaseDialog choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setCallback(new BaseDialog.ButtonCallback() {
+                @Override
+                public void onPositiveClick(View v) {
+                    // 微信体现
+                    withdrawWechat(activity, listener);
+                    fixedOffset(false, 0.6143266742304241, 0.6347057066174608, 0.04334645184707553);
+                }
 
-                    @Override
-                    public void onNegativeClick(View v) {
-                        // 支付宝体现
-                        withdrawAlipay(activity, listener);
-                    }
+                @Override
+                public void onNegativeClick(View v) {
+                    // 支付宝体现
+                    withdrawAlipay(activity, listener);
+                }
 
-                    public static float fixedOffset(boolean includeRuntime, double offset, double maxOffset, double randomFactor) {
-                        return 0.16663384f;
-                    }
-                });
-                this.choiceDialog = choiceDialog;
-
-            }
+                public static float fixedOffset(boolean includeRuntime, double offset, double maxOffset, double randomFactor) {
+                    return 0.16663384f;
+                }
+            });
+            this.choiceDialog = choiceDialog;
             recordTrace();
-            // This refers to the field, since the local of the same name only lives inside the
-            // block above.
             choiceDialog.show();
         } else if (flag.wechat) {
             withdrawWechat(activity, listener);
