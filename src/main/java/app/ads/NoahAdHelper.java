@@ -77,7 +77,6 @@ public class NoahAdHelper {
             int winBidding = getIntValue("winBidding");
             noahAd.sendWinNotification(winBidding);
         } catch (Throwable e) {
-            String log = "noah bid error:" + e;
             return;
         }
 

@@ -102,8 +102,6 @@ public class ModuleManager {
 
         AppConfig.BottomNavigationList navigationList = null;
 
-        String configJson = QfqStringUtil.toJson(config);
-
         navigationList = DeviceInfo2.getCachedNavList();
 
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList()))

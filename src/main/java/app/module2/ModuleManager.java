@@ -164,7 +164,6 @@ public class ModuleManager {
         // 本地配置的Tab及未注册的功能块
         AppConfig.BottomNavigationList bottomTabsList = loadPageTemplate(context, isDebug);
         if (bottomTabsList != null) {
-            String config = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomTabsList);
             List<Map<String, Object>> bottomTabs = bottomTabsList.getList();
             int bottomTabSize = (bottomTabs == null ? 0 : bottomTabs.size());
             if (bottomTabSize == 0) {

@@ -131,7 +131,6 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String pwd) {
-        String msg = "激励广告cpm：" + pwd;
         return AesCipher.encrypt(pwd);
     }
 
@@ -282,7 +281,6 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String callback) {
-        String msg = " getAppConfigData()>> jsCallback=" + callback;
         if (TextUtils.isEmpty(callback)) {
             return;
         }
@@ -472,7 +470,6 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void receiveEnergyAndShow(int money, Activity activity) {
-        String msg = " receiveEnergy()>>>" + money;
         ChipsHelper.setEnergyResultListener(this::showTotalEnergy);
         ReceiveEnergyResultDialog.show(activity, money);
     }
@@ -484,7 +481,6 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void drawChip(String source, String type, int maxMoney) {
-        String msg = " drawChip()>>>" + source + " " + type + " " + maxMoney;
         runOnActivity(activity -> {
             DrawChipResultDialog.show(activity, source, type, maxMoney, "");
         });
@@ -500,7 +496,6 @@ public class JsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void drawChipV2(String source, String type, int maxMoney, int num, String resultCall) {
-        String msg = " drawChipV2()>> 回调函数：" + resultCall;
         runOnActivity(activity -> drawChipWithResult(resultCall, source, type, maxMoney, num, activity));
         trackEvent("uebocwtoqa", 1563962825);
     }
@@ -532,7 +527,6 @@ public class JsBridge extends WebJsBridge {
 
     private void switchTab2(String callback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String msg = " switchTabByUrl()>> 回调函数：" + callback;
             trackEvent("uieb", -163272809);
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);
         }

@@ -171,7 +171,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdShowState adShowState) {
-                String tag = AdLoaderImpl.this.TAG;
                 String closeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowState);
                 getRate("", "", true);
                 if (callback != null) {

@@ -160,7 +160,6 @@ public class MainActivity extends CommonBaseMainActivity {
         SdkInitHelper.requestInit(this);
         placeholderFloat("oqo", -1320305541, 0.4135280620239229, false);
         registerShortcutListener();
-        String log = " onAdFinished()>> " + shortcutManager.hasPendingShortcut() + " " + offlineSteps;
         // A pending shortcut launch takes precedence. The offline-step dialog is only tried when
         // none is waiting.
         if (shortcutManager.hasPendingShortcut()) {
@@ -353,7 +352,6 @@ public class MainActivity extends CommonBaseMainActivity {
                         if (step > 0) {
                             handled = true;
                             MainActivity.this.offlineSteps = step;
-                            String log = "onChange()>>离线步数：" + offlineSteps;
                             placeholderWeight(-9121494399124721702L, -1914890536, 0.47971045939688495);
                             // In the background the count is only stored, and a later
                             // showRewardDialog call picks it up.

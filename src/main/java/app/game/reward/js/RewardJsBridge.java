@@ -60,7 +60,6 @@ public class RewardJsBridge extends JsBridge {
         // The switch happens on the activity, and only the two known activity types handle it.
         // Others ignore the call.
         runOnActivity(activity -> {
-            String msg = " switchTabByUrl()>> 回调函数：" + refreshUrl;
             if (activity instanceof CommonBaseMainActivity) {
                 ((CommonBaseMainActivity) activity).switchTab(tabUrl, refreshUrl);
             } else if (activity instanceof CharacterActivity) {
@@ -74,7 +73,6 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showAnswerReward(final int rewardCoin, final boolean isWithdraw, final String onFinished) {
-        String msg = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + onFinished;
         runOnActivity(activity -> {
             // The dialog is created once and reused. The dismiss listener is set again on every
             // call so that closing it invokes the latest onFinished and not one captured by an
@@ -95,7 +93,6 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showCorrectReward(final String rewardStr, final String onFinished) {
-        String msg = "showCorrectReward()>> Reward参数：" + rewardStr;
         runOnActivity(activity -> showCorrectReward2(onFinished, rewardStr, activity));
     }
 
@@ -107,7 +104,6 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String onFinished) {
-        String msg = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         runOnActivity(activity -> {
             showCorrectDoubleReward2(onFinished, rewardConfig, activity);
         });
@@ -161,7 +157,6 @@ public class RewardJsBridge extends JsBridge {
         // The WithdrawManager payload for this dialog must be an Integer; any other type throws
         // here before the Js callback runs.
         int operate1 = (int) operate;
-        String msg = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + onFinished + " operate：" + operate1;
         // With onFinished "done" and operate 2, this evaluates "javascript:DRQFQ.done(2)".
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", onFinished, operate1));
         // The Js callback is sent first, then operate 3 switches to the withdraw tab. Activities
@@ -188,7 +183,6 @@ public class RewardJsBridge extends JsBridge {
      * 答题正确翻倍Dialog关闭后的处理
      */
     private void onCorrectDoubleClosed(String onFinished, Activity activity, Object operate) {
-        String msg = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + onFinished;
         // An Integer payload is a coin amount and goes to the coin dialog. Any other payload is
         // cast to String and shown as a message, so a payload that is neither throws.
         if (operate instanceof Integer) {
@@ -235,7 +229,6 @@ public class RewardJsBridge extends JsBridge {
      */
     private void onWrongAnswerClosed(String onFinished, Object operate) {
         int operate1 = (int) operate;
-        String msg = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + onFinished + " operate：" + operate1;
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", onFinished, operate1));
     }
 
@@ -250,7 +243,6 @@ public class RewardJsBridge extends JsBridge {
      * 任务结果Dialog关闭后显示奖励
      */
     private void onTaskRewardClosed(String onFinished, Object operate) {
-        String msg = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + onFinished;
         // The task dialog's payload must be an Integer coin amount. It is passed on to the coin
         // dialog, which later calls onFinished with no arguments.
         showAnswerReward((int) operate, false, onFinished);
@@ -320,7 +312,6 @@ public class RewardJsBridge extends JsBridge {
 
     private void onAnswerGuideClosed(String onFinished, Object o) {
         //Js回调
-        String msg = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + onFinished;
         // The guide dialog's payload is ignored; Js is called with no arguments.
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", onFinished));
     }
