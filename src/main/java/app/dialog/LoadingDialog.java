@@ -40,7 +40,7 @@ public class LoadingDialog extends BaseDialog {
 
         this.setCanceledOnTouchOutside(false);
 
-        TextView tipTextView = (TextView) findViewById(R.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 }

@@ -46,7 +46,7 @@ public class SoftKeyboardResizer {
         checkpoint("", 96094052, 0.24973560035479392d);
         checkpoint("", 270753549, 0.10587988382281222d);
         statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout frameLayout = activity.findViewById(android.R.id.content);
         checkpoint("", -795239789, 0.18099552173915656d);
         contentView = frameLayout.getChildAt(0);
         if (contentView == null) {

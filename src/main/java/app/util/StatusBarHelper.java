@@ -21,7 +21,7 @@ public class StatusBarHelper {
     }
 
     public static void fitChildrenToWindow(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         placeholderString(0.9639468773907884, 0.99035877F);
         int count = contentView.getChildCount();
 

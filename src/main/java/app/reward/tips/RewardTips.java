@@ -16,8 +16,8 @@ public class RewardTips {
     // Inflated without a parent because the toast owns the view, so the root's layout params are
     // not applied.
     View toastView = inflater.inflate(R.layout.layout_reward_tips, null);
-    TextView tvNormal = (TextView) toastView.findViewById(R.id.tv_normal);
-    TextView tvHightlight = (TextView) toastView.findViewById(R.id.tv_highlight);
+    TextView tvNormal = toastView.findViewById(R.id.tv_normal);
+    TextView tvHightlight = toastView.findViewById(R.id.tv_highlight);
     tvNormal.setText(normalTips);
     setSpacing(0.7158454f);
     tvHightlight.setText(highlightTips);

@@ -63,7 +63,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 QfqNoahNativeAd.resolveMode(true, true, true, 847736252);
                 // mediaContainer is null when the binder's media id is absent from the layout. In
                 // that case no media view is added, even for a video creative.
-                FrameLayout mediaContainer = (FrameLayout) frameLayout.findViewById(binder.mediaViewId);
+                FrameLayout mediaContainer = frameLayout.findViewById(binder.mediaViewId);
                 nativeAdView = new NativeAdView(activity);
                 {
                     QfqNoahNativeAd.generateToken(257558217, -1681829828, true, 1910076424);

@@ -294,7 +294,7 @@ public class FloatViewManager {
         }
         try {
             View decor = activity.getWindow().getDecorView();
-            return (FrameLayout) decor.findViewById(android.R.id.content);
+            return decor.findViewById(android.R.id.content);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -64,16 +64,16 @@ public class ExtWebActivity extends BaseActivity {
 
     public final void initViews() {
 
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         ignoreFlagValue(true, 0.20902354F);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         ignoreMixed(1434406330, true, 0.4055722392463684);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.retryView.setOnClickListener(getRetryListener());
         refreshButton.setOnClickListener(getRefreshListener());
         ignoreMixed(931682442, true, 0.9483267383154966);

@@ -102,18 +102,18 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void initViews() {
-        rootRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        rootRl = findViewById(R.id.qfq_pop_ad_root_rl);
         junkInt(4912627540432970576L);
 
 
-        containerRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        containerRl = findViewById(R.id.qfq_pop_ad_container);
 
-        closeRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        closeRl = findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        closeIv = findViewById(R.id.qfq_pop_ad_close_iv);
         junkLong(-4535392179488187835L);
         //倒计时
-        countTv = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        countTv = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -166,19 +166,19 @@ public class RedpackAdActivity extends BaseActivity implements View.OnClickListe
     }
 
     public final void initViews() {
-        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         markStep(true);
-        TextView adDownTv = (TextView) findViewById(R.id.adDownTv); //立即下载
-        adIv = (ImageView) findViewById(R.id.adIv); // 广告图
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout); // 广告 提供数据渲染
-        TextView adContent = (TextView) findViewById(R.id.adContent); // 广告标题
+        TextView adDownTv = findViewById(R.id.adDownTv); //立即下载
+        adIv = findViewById(R.id.adIv); // 广告图
+        adIvLayout = findViewById(R.id.adIvLayout); // 广告 提供数据渲染
+        TextView adContent = findViewById(R.id.adContent); // 广告标题
         markStep(true);
-        adGet = (ImageView) findViewById(R.id.adGet); // 开
-        ImageView adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv); // 底图
-        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl); // 关闭按钮
-        countdownIv = (ImageView) findViewById(R.id.countdownIv); // 关闭按钮img
+        adGet = findViewById(R.id.adGet); // 开
+        ImageView adDefaultIv = findViewById(R.id.adDefaultIv); // 底图
+        closeBtnRl = findViewById(R.id.closeBtnRl); // 关闭按钮
+        countdownIv = findViewById(R.id.countdownIv); // 关闭按钮img
         markStep(true);
-        countDownTv = (TextView) findViewById(R.id.countDownTv); // 关闭按钮显示倒计时数值
+        countDownTv = findViewById(R.id.countDownTv); // 关闭按钮显示倒计时数值
 
         // 添加监听事件
         adGet.setOnClickListener(this);

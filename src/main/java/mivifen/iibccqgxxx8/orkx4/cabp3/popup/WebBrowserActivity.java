@@ -344,20 +344,20 @@ public class WebBrowserActivity
     }
 
     public final void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         getHostActivity();
         webViewHelper = new JsBridge(this, webView);
         jsHandlers.add(new JsApiBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        refreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backIv = (ImageView) findViewById(R.id.back_iv);
-        closeIv = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createReloadListener());

@@ -151,8 +151,8 @@ public class MusicFragment extends BaseFragment {
      */
     @Override
     public void initData() {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        playStateView = findViewById(R.id.iv_play_state);
 
         //S 为 tvTitle 补充顶部偏移(按屏幕状态栏高度动态适配刘海屏/全面屏) S//
         ViewGroup.MarginLayoutParams titleLayoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();

@@ -74,9 +74,9 @@ public class SportTargetActivity extends BaseActivity {
      * 绑定控件
      */
     public final void bindViews(){
-        TextView tvTitle = (TextView)findViewById(R.id.tv_title);
-        tvDone = (TextView)findViewById(R.id.tv_done);
-        tvTarget = (TextView)findViewById(R.id.tv_target);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvDone = findViewById(R.id.tv_done);
+        tvTarget = findViewById(R.id.tv_target);
 
         //S 为顶部控件补充顶部偏移(按屏幕状态栏高度动态适配刘海屏/全面屏) S//
         ViewGroup.MarginLayoutParams layoutParams = useV2Layout ? (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams() : (ViewGroup.MarginLayoutParams) tvDone.getLayoutParams();

@@ -123,16 +123,16 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         //E 注册事件监听 E//
 
         //S 初始化控件 S//
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView tvDate = (TextView) findViewById(R.id.tv_date);
-        tvSport = (TextView) findViewById(R.id.tv_sport);
-        tvWalkCount = (TextView) findViewById(R.id.tv_walk_count);
-        tvDistance = (TextView) findViewById(R.id.tv_distance);
-        pbSport = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView tvTrendDesc = (TextView) findViewById(R.id.tv_trend_desc);
-        ivMedal1 = (ImageView) findViewById(R.id.iv_medal1);
-        ivMedal2 = (ImageView) findViewById(R.id.iv_medal2);
-        ivMedal3 = (ImageView) findViewById(R.id.iv_medal3);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvDate = findViewById(R.id.tv_date);
+        tvSport = findViewById(R.id.tv_sport);
+        tvWalkCount = findViewById(R.id.tv_walk_count);
+        tvDistance = findViewById(R.id.tv_distance);
+        pbSport = findViewById(R.id.pb_sport);
+        TextView tvTrendDesc = findViewById(R.id.tv_trend_desc);
+        ivMedal1 = findViewById(R.id.iv_medal1);
+        ivMedal2 = findViewById(R.id.iv_medal2);
+        ivMedal3 = findViewById(R.id.iv_medal3);
         //E 初始化控件 E//
 
         //S 为 title 补充顶部偏移(按屏幕状态栏高度动态适配刘海屏/全面屏) S//

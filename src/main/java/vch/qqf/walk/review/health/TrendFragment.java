@@ -80,14 +80,14 @@ public class TrendFragment extends BaseFragment {
     public void initView() {
         EventBus.getDefault().register(this);
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Places the title below the status bar with an extra 8dp gap.
         layoutParams.topMargin = ScreenMetrics.getStatusBarHeight(getContext()) + ScreenMetrics.dpToPx(getContext(), 8f);
 
-        averageCalView = (TextView) findViewById(R.id.tv_average_cal);
-        averageDistanceView = (TextView) findViewById(R.id.tv_average_distance);
-        chartView = (AAChartView) findViewById(R.id.cv_sport);
+        averageCalView = findViewById(R.id.tv_average_cal);
+        averageDistanceView = findViewById(R.id.tv_average_distance);
+        chartView = findViewById(R.id.cv_sport);
 
         String seriesTitle = "卡路里";
         // Seven zero values with null categories draw an empty week until loadData delivers real

@@ -608,29 +608,29 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
      * 初始化View
      */
     public final void initViews(View view) {
-        toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
         
-        webView = (BrowserWebView) view.findViewById(R.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
 
         webBridge = new WebBridge(getHostActivity(), webView);
         bridges.add(new JsApiBridge());
         webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchBridgeCall(data, callback));
 
-        backIv = (ImageView) view.findViewById(R.id.back_iv);
+        backIv = view.findViewById(R.id.back_iv);
         
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        closeIv = view.findViewById(R.id.close_iv);
         
-        TextView title = (TextView) view.findViewById(R.id.title_tv);
+        TextView title = view.findViewById(R.id.title_tv);
         
-        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
         
-        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+        loadingIv = view.findViewById(R.id.loadingIv);
         
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.retryView = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryView = view.findViewById(R.id.reloadPageBtn);
         
         //空点击
         backIv.setOnClickListener(createEmptyClickListener());

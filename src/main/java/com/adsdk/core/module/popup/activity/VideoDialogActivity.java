@@ -110,11 +110,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     public final void initViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         noopDouble(0.5076028434583498, 0.32759F, false);
-        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         noopFlag(false);
         if (TextUtil.isPrivacyAccepted()) {
             tipView.setVisibility(View.VISIBLE);
