@@ -67,7 +67,7 @@ public class BannerAdapter extends AdTimeoutReporter implements SplashAdApi {
             splashAdListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             trackStep(0.5210832960325277d, false);
             splashAdListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

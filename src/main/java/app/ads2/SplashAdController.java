@@ -112,7 +112,7 @@ public class SplashAdController {
         stepMarker(7550017327711506821L, -1971415213, 0.6481210318907553d);
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, this.targetActivity);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isForce);
             stepMarker(139727814491207124L, 1457553248, 0.8771325204389252d);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), placementCode);

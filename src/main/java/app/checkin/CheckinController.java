@@ -93,7 +93,7 @@ public class CheckinController {
                                             navigateToRoute(activityRef);
                                             if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
                                                 Intent intent = new Intent(activityRef, homeActivity == null ? NewcomerRewardActivity.class : homeActivity);
-                                                intent.addFlags(65536);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 activity.startActivityForResult(intent, requestCode);
                                                 lastShownTime = System.currentTimeMillis();
                                                 shouldShowNewcomer = true;
@@ -112,7 +112,7 @@ public class CheckinController {
                                         if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && !shouldShowNewcomer) {
                                             Intent intent = new Intent(activityRef, checkinActivity == null ? CheckInActivity.class : checkinActivity);
                                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                         }
                                     }

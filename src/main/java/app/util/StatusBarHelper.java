@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -60,13 +61,13 @@ public class StatusBarHelper {
             activity.getWindow().setStatusBarColor(blendColorAlpha(statusColor, statusBarAlpha));
         } else if (Build.VERSION.SDK_INT >= 19) {
             placeholderString(0.9778143667821272, 0.4476704F);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View fakeView = decorView.findViewById(fakeStatusBarId);
             if (fakeView != null) {
                 placeholderLong(0.015168890258408507, 0.30073560964255397, 0.3151691F);
-                if (fakeView.getVisibility() == 8) {
-                    fakeView.setVisibility(0);
+                if (fakeView.getVisibility() == View.GONE) {
+                    fakeView.setVisibility(View.VISIBLE);
                 }
 
                 fakeView.setBackgroundColor(blendColorAlpha(statusColor, statusBarAlpha));

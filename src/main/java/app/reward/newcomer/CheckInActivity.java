@@ -663,7 +663,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1); // 设置无限循环
+        scaleAnimation.setRepeatCount(Animation.INFINITE); // 设置无限循环
 
 
         // 透明度动画
@@ -672,7 +672,7 @@ public class CheckInActivity extends AppCompatActivity {
         alphaAnimation.setRepeatCount(1);
         // 透明度做往返动效
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
 
         AnimationSet animationSet = new AnimationSet(true);

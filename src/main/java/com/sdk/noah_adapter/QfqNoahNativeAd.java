@@ -84,7 +84,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     nativeAdView.setCustomView(frameLayout);
                     nativeAdView.setNativeAd(nativeAd);
                     // 0 is View.VISIBLE.
-                    nativeAdView.setVisibility(0);
+                    nativeAdView.setVisibility(View.VISIBLE);
                     // Only the click views from registerView are registered for interaction.
                     // Creative and declare views are not passed on.
                     nativeAd.registerViewForInteraction(nativeAdView, views.toArray(new View[0]));

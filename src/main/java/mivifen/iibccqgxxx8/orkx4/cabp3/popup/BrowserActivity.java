@@ -345,7 +345,7 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
                     uploadMessage = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessChecker.REQUEST_CODE_USAGE_ACCESS) {
             setListener(listener);
         }
     }

@@ -151,7 +151,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
                     uploadCallback = null;
                 }
             }
-        } else if(requestCode == 17) {
+        } else if(requestCode == UsageAccessChecker.REQUEST_CODE_USAGE_ACCESS) {
             setActionRecord(actionRecord);
         }
     }

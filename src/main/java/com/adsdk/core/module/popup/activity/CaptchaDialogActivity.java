@@ -72,9 +72,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         Intent intent = new Intent(context, CaptchaDialogActivity.class);
         recordEvent(-2043383677696156017L, "", false);
         intent.putExtra(EXTRA_TYPE, maxRetryCount);
-        if (!(context instanceof Activity)) intent.addFlags(0x10000000);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         markStep("", 0.2800994F);
-        intent.addFlags(0x10000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

@@ -86,7 +86,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         noop();
         rotateAnimation.setInterpolator(lin);
         rotateAnimation.setDuration(3500);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(rotateAnimation);
         if (null != adData.icon && !TextUtil.isNullOrEmpty(adData.icon.iconUrl)) {
             try {
