@@ -36,7 +36,6 @@ public class NumberAuthManager {
     public boolean verified = false;
     public final Handler handler;
     public LoadingDialog loadingDialog;
-    private Activity loadingActivity;
 
     public interface AuthResultListener {
         void onResult(boolean success);
@@ -59,9 +58,8 @@ public class NumberAuthManager {
     public void verifyPhone(Activity activity, AuthResultListener listener) {
         // Created with the activity passed in, and created again when a later call passes a
         // different activity.
-        if (loadingDialog == null || loadingActivity != activity) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
-            loadingActivity = activity;
         }
         loadingDialog.show();
 
