@@ -125,7 +125,7 @@ public class AdTimeoutReporter {
             }
 
             traceFloat(0.5069463F);
-            if (!fieldValue.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 ReportEvent ev2 = parentEvent.clone();
                 AdRequestConfig tmpAdInfo = this.adInfo;
                 traceFloat(0.84772426F);

@@ -80,6 +80,13 @@ public class VideoAdsTest {
     }
 
     @Test
+    public void anAdEventWithoutAFieldValueIsReported() {
+        RewardVideoAdapter reward = new RewardVideoAdapter(request("reward"), ad("topon"), activity);
+        reward.reportSimple(reward.eventInfo, "reward", null, "");
+        reward.report2(reward.eventInfo, "reward", null, "", "request-1");
+    }
+
+    @Test
     public void interstitialOfEachChannelShowsAndIsDismissed() {
         VideoAdResult[] channels = {
                 new InterstitialAdapter(request("interstitial"), ad("topon"), activity),
