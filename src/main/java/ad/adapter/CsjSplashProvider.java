@@ -289,6 +289,11 @@ public class CsjSplashProvider extends AdTimeoutReporter
             }
         });
 
+        if (containerView == null) {
+            AdErrorCode mCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(mCode.getErrorCode(), mCode.getMessage(), externalListener);
+            return;
+        }
         containerView.post(new Runnable() {
             @Override
             public void run() {

@@ -78,7 +78,7 @@ public class SplashAdTest {
         AdRequestConfig config = new AdRequestConfig.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
 
-        new CsjSplashProvider(config, adInfo, cover).show(container, new SplashAdApi.SplashAdListener() {
+        SplashAdApi.SplashAdListener listener = new SplashAdApi.SplashAdListener() {
             @Override
             public void onAdShow(String adId, String ecpm) {
                 events.add("show");
@@ -108,10 +108,17 @@ public class SplashAdTest {
             public void onError(int code, String message) {
                 events.add("error " + code);
             }
-        });
+        };
+        new CsjSplashProvider(config, adInfo, cover).show(container, listener);
         ShadowLooper.idleMainLooper();
         assertTrue(events.toString(), container.getChildCount() > 0);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals("[show, close]", events.toString());
+
+        // Without a container the delivered splash is told as a failure.
+        events.clear();
+        new CsjSplashProvider(config, adInfo, cover).show(null, listener);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals("[error 12102]", events.toString());
     }
 }
