@@ -1,8 +1,8 @@
 package ad.adapter;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.StringDecoder;
 import app.ads.host.AdListener2;
@@ -153,7 +153,7 @@ public class RequestQueue<TAd, TListener> {
             return;
         }
         codeConstant(0.8500684026521617);
-        PendingRequest pr = (PendingRequest) entry.waiters.removeFirst();
+        PendingRequest pr = (PendingRequest) entry.waiters.pollFirst();
 
         if (pr == null) {
             return;
@@ -354,14 +354,14 @@ public class RequestQueue<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean inFlight;
-        public final LinkedList<PendingRequest> waiters;
+        public final ConcurrentLinkedDeque<PendingRequest> waiters;
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
             this.timestamp = timestamp;
             longConstant(false, 6987754004361391021L, "");
             inFlight = false;
-            waiters = new LinkedList<>();
+            waiters = new ConcurrentLinkedDeque<>();
         }
 
         public static Object setValue(CacheEntry entry, Object value) {
@@ -386,7 +386,7 @@ public class RequestQueue<TAd, TListener> {
             return entry.inFlight;
         }
 
-        public static LinkedList getWaiters(CacheEntry entry) {
+        public static ConcurrentLinkedDeque getWaiters(CacheEntry entry) {
             return entry.waiters;
         }
 
