@@ -77,7 +77,7 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements AdListener2
                 currentState();
                 reportSimple(eventInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onRewardGranted(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     ReportHelper.reportText(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trackState(5459052426667334879L, 0.36792564F, 0.8347289165993881, false);
@@ -163,6 +163,9 @@ public class RewardVideoAdapter extends AdTimeoutReporter implements AdListener2
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.adsdk.core.module.popup.activity.VideoDialogActivity;
 import com.adsdk.core.module.popup.activity.VideoRewardDialog;
+import com.anythink.core.api.ATAdInfo;
 
 import com.velnelin.sdk.common.model.AdInfo;
 import com.velnelin.sdk.common.model.AdRequestConfig;
@@ -77,6 +78,13 @@ public class VideoAdsTest {
             play();
             assertEquals(reward.getClass().getSimpleName(), "[show, reward, close]", events.toString());
         }
+    }
+
+    @Test
+    public void aRewardVideoClosedBeforeItsRewardGrantsNone() {
+        RewardVideoAdapter reward = new RewardVideoAdapter(request("reward"), ad("topon"), activity);
+        reward.createAdListener(rewardListener()).onRewardedVideoAdClosed(new ATAdInfo("ad-topon"));
+        assertEquals("[close]", events.toString());
     }
 
     @Test
