@@ -33,6 +33,7 @@ import app.ads.sdk.core.AdListener2;
 import app.ads.sdk.core.AdSourceAdapter;
 import app.ads.sdk.core.InterstitialAd;
 import app.ads.sdk.core.VideoAdResult;
+import sdk.DialogAd;
 import vch.qqf.walk.AppDriver;
 
 /**
@@ -264,6 +265,25 @@ public class VideoAdsTest {
         Intent second = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), second.getComponent().getClassName());
         Robolectric.buildActivity(VideoDialogActivity.class, second).setup();
+    }
+
+    @Test
+    public void aCachedDialogShownAgainFromItsScreenIsTheKeptOne() {
+        // Kept under the screen and its key by an earlier show.
+        AdLoaderBridge.dialogPool.put(activity.getClass().getName() + "coin", new DialogAd() {
+            @Override
+            public void show(Activity screen, int type, String argsJson, DialogListener listener) {
+                events.add("show " + type);
+            }
+
+            @Override
+            public void close() {
+                events.add("close");
+            }
+        });
+        AdLoaderBridge.showCachedDialog(activity, "coin", 4, "{}", null);
+        AdLoaderBridge.dialogPool.clear();
+        assertEquals("[show 4]", events.toString());
     }
 
     private AdListener2.AdEventListener rewardListener() {

@@ -940,10 +940,10 @@ public class AdLoaderBridge {
     public static void showCachedDialog(final Activity activity, final String dialogKey, int type,
                                         final String argsJson, final ResultCallback callback) {
         final DialogAd dialog;
-        if (TextUtils.isEmpty(dialogKey) || !dialogPool.containsKey(dialogKey)) {
+        if (TextUtils.isEmpty(dialogKey) || !dialogPool.containsKey(activity.getClass().getName() + dialogKey)) {
             dialog = DeviceInfo2.createDialog();
         } else {
-            dialog = dialogPool.get(dialogKey);
+            dialog = dialogPool.get(activity.getClass().getName() + dialogKey);
         }
         if (!TextUtils.isEmpty(dialogKey)) {
             final String activityName = activity.getClass().getName();
