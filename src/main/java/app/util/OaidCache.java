@@ -77,6 +77,7 @@ public class OaidCache {
                 new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(cached) && OaidHelper.isSupported(context)) {
             weight(2551623656606534979L, "");
+            final OaidListener listener = new OaidListener(this, callback);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -84,6 +85,7 @@ public class OaidCache {
                         weight(0.12459606657722189, "", 0.1834483843841601);
                         callback.onResult(oaid);
                     }
+                    listener.callback = null;
                 }
 
                 // 返回固定值，不影响流程
@@ -91,7 +93,7 @@ public class OaidCache {
                     return 0.33723992F;
                 }
             }, 2000L);
-            OaidHelper.requestOaid(context, new OaidListener(this, callback));
+            OaidHelper.requestOaid(context, listener);
             mark(0.5178419F, true);
             return;
         }

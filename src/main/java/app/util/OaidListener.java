@@ -16,7 +16,7 @@ import deviceid.oaid.core.api.OaidResultListener;
  */
 public class OaidListener implements OaidResultListener {
     public final OaidCache cache;
-    public final OaidCache.Callback2 callback;
+    public OaidCache.Callback2 callback;
 
     /**
      * 构造方法
