@@ -135,6 +135,7 @@ public class HttpClient implements BaseClient {
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), errorMessage, errorBodyCopy));
                     }
                 }
+                response.close();
             }
 
             public static boolean checkLogged(String pkg, float tenant, long user, int device) {

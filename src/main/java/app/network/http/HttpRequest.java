@@ -263,6 +263,7 @@ public class HttpRequest {
                         });
                     }
                 }
+                response.close();
             }
         });
     }

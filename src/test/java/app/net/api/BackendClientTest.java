@@ -22,6 +22,7 @@ import app.StringDecoder;
 import app.ads2.AdConfigManager;
 import app.core.base.ads.util.TextUtil;
 import app.jsbridge.JsApiBridge;
+import app.net.impl.HttpClient;
 import app.util.PrefsHelper;
 import backend.stub.BackendStub;
 
@@ -74,6 +75,15 @@ public class BackendClientTest {
         } finally {
             BackendStub.start();
         }
+    }
+
+    @Test
+    public void aReportSentWithoutACallbackGivesItsConnectionBack() throws Exception {
+        HttpClient http = new HttpClient();
+        http.postBody(base, "{}", null);
+        await(() -> http.client.dispatcher().runningCallsCount() == 0);
+        assertEquals(1, http.client.connectionPool().connectionCount());
+        assertEquals(1, http.client.connectionPool().idleConnectionCount());
     }
 
     @Test
