@@ -74,7 +74,11 @@ public class AdConfigManager {
             logDebug("", "");
             callback.onReady();
         } else {
-            pendingCallback = callback;
+            ReadyCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.onReady();
+                callback.onReady();
+            };
         }
     }
 

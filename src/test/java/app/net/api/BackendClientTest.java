@@ -59,6 +59,15 @@ public class BackendClientTest {
         assertTrue(AdConfigManager.configReady);
         assertEquals("GET", BackendStub.received().get(0).method);
 
+        // Two callers waiting for the same answer are both released.
+        boolean[] both = new boolean[2];
+        AdConfigManager.configReady = false;
+        AdConfigManager.whenReady(() -> both[0] = true);
+        AdConfigManager.whenReady(() -> both[1] = true);
+        AdConfigManager.fetchConfig(RuntimeEnvironment.getApplication());
+        await(() -> both[1]);
+        assertTrue(both[0]);
+
         // No back end listening: the error answer still releases the caller, config stays unread.
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
