@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,7 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.client.base.feature.browser.fragment.BrowserFragment;
 import backend.stub.BackendStub;
+import com.tencent.mmkv.MMKV;
 import mivifen.iibccqgxxx8.orkx4.cabp3.popup.BrowserActivity;
+import vch.qqf.walk.AppDriver;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
@@ -67,5 +70,17 @@ public class WebJsBridgeTest {
         // toast's text is hidden).
         bridge.reloadPage();
         assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageStartedWithoutAnAddressLoadsTheOneSavedEarlier() throws Exception {
+        MMKV.defaultMMKV().encode(BrowserFragment.URL_KEY, base + "h5/help");
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BrowserFragment fragment = new BrowserFragment();
+        fragment.setArguments(new Bundle());
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView web = (WebView) fragment.webView.getChildAt(0);
+        AppDriver.waitFor(() -> fragment.urlLoaded);
+        assertEquals(base + "h5/help", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -426,7 +426,7 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     public final String buildUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!TextUtil.isNullOrEmpty(savedUrl)) {
-            return url;
+            return savedUrl;
         }
         return UrlBuilder.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
