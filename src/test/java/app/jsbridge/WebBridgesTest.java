@@ -187,7 +187,10 @@ public class WebBridgesTest {
         bridge.webView = new WeakReference<>(page.webView);
         page.jsBridge.token = "shareDone";
 
-        bridge.new WxShareResultReceiver().onReceive(page, new Intent("").putExtra("", 1));
+        // The share result goes out on the download's action too: the download receiver lets it pass.
+        Intent shared = new Intent("").putExtra("", 1);
+        bridge.new DownloadReceiver().onReceive(page, shared);
+        bridge.new WxShareResultReceiver().onReceive(page, shared);
         assertEquals("shareDone1", web.getLastLoadedUrl());
         PkgDownloadTask task = new PkgDownloadTask("", "", "onProgress", "", 40);
         bridge.new DownloadReceiver().onReceive(page, new Intent("").putExtra("", task));

@@ -39,6 +39,7 @@ public class TbsWebShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             PkgDownloadTask downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (downloadInfo == null) return; // the hidden actions are equal: a share result comes here too
             isTracked(-1293725704214610825L);
             String formatUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             webView.get().loadUrl(formatUrl);
