@@ -136,7 +136,7 @@ public class BottomTabView extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         final Object colorObj = extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        setBackgroundColor(Color.parseColor(String.valueOf(colorObj)));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(colorObj)));
                     }
                 }
             }

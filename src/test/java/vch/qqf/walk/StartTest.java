@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.feedad.BottomTabView;
 import app.main.AppContextHolder;
 import app.privacy.PortraitActivity;
 import app.privacy.SplashActivity;
@@ -135,5 +137,16 @@ public class StartTest {
         assertEquals(0, main.modulePager.getCurPageIndex());
         main.navigateTo("native_health_medal");
         assertEquals(2, main.modulePager.getCurPageIndex());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutABackgroundColourKeepsTheTabs() {
+        MainActivity main = AppDriver.startToMainScreen();
+        BottomTabView tabs = main.modulePager.getBottomTabView();
+        // The ext keys are hidden (one empty name here): clipping off, no colour given with it.
+        tabs.modules.get(0).getConfig().setExt(Map.of("", false));
+        tabs.setData(new ArrayList<>(tabs.modules));
+        assertFalse(tabs.clipChildrenEnabled);
+        assertEquals(main.modulePager.getPageSize(), tabs.getChildCount());
     }
 }
