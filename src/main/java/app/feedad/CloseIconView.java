@@ -36,6 +36,7 @@ public class CloseIconView extends ConstraintLayout {
 
     public CloseIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         verifyState(3603796603988096387L, 0.19132127626469553, 0.49905866F);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
