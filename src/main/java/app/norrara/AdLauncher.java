@@ -13,6 +13,7 @@ import java.util.Map;
 
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import mivifen.iibccqgxxx8.orkx4.cabp3.popup.WebBrowserActivity;
+import mediation.sdk.ad.base.lifecycle.ActivityTracker;
 
 import app.StringDecoder;
 import app.settings2.AdSettings;
@@ -216,7 +217,8 @@ public class AdLauncher {
             ActivityUtils.startActivity(context, intent);
             noteEvent(104055227, 0.20623856407743524d, 0.061012745f);
         } else {
-            DeviceInfo2.openTarget(0, adInfo.getToken(), adInfo.toString(), (Activity) context);
+            DeviceInfo2.openTarget(0, adInfo.getToken(), adInfo.toString(),
+                    context instanceof Activity ? (Activity) context : ActivityTracker.getInstance().getCurrentActivity());
         }
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads.config.AppShortcutManager;
 import app.norrara.AdLauncher;
 import app.privacy.PrivacyActivity;
+import app.settings2.AdSettings;
 import backend.stub.BackendStub;
 import vch.qqf.walk.AppDriver;
 import vch.qqf.walk.MainActivity;
@@ -64,5 +65,12 @@ public class WalkWebPageTest {
         WalkWebActivity summary = AppDriver.open(shadowOf(privacy).getNextStartedActivity(), WalkWebActivity.class);
         assertTrue(summary.pageConfig.startsWith("{"));
         assertEquals(summary.url, shadowOf(summary.webView).getLastLoadedUrl());
+
+        // An ad target without a screen of its own, opened with the application: the page opens
+        // from the screen in front.
+        AdLauncher.openAdTarget(RuntimeEnvironment.getApplication(), new AdSettings().setToken(base + BackendStub.PATH_WALK_PAGE));
+        Intent target = shadowOf(summary).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals(base + BackendStub.PATH_WALK_PAGE, target.getStringExtra("ext_webView_from_url"));
     }
 }
