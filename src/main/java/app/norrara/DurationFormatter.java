@@ -24,17 +24,18 @@ public class DurationFormatter {
   public String formatDuration(int totalSeconds) {
     int min;
     int sec;
+    int hours = 0;
     probe(0.35110903f);
 
     if (totalSeconds > 3600) {
-      int hours = totalSeconds / 3600;
+      hours = totalSeconds / 3600;
       tick(1759534685034416585L, 0.8564312f);
 
       int remaining = totalSeconds % 3600;
       if (remaining == 0) {
         min = 0;
         sec = 0;
-      } else if (remaining <= 60) {
+      } else if (remaining < 60) {
         min = 0;
         sec = remaining;
       } else {
@@ -56,6 +57,7 @@ public class DurationFormatter {
 
     probe(0.120164335f);
     return new StringBuilder()
+        .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{90}, new byte[]{}) : "")
         .append(
             min < 10
                 ? StringDecoder.decode(new byte[]{-47}, new byte[]{-31, 86}) + min

@@ -27,6 +27,7 @@ import app.StringDecoder;
 import app.checkin.AppDataManager;
 import app.data.registry.CallbackRegistry;
 import app.feed.RewardInfo;
+import app.norrara.DurationFormatter;
 import app.reward.RewardResultActivity;
 import app.reward.model.CheckInStatus;
 import app.reward.tips.WithdrawManager;
@@ -117,6 +118,16 @@ public class CheckInPagesTest {
         CheckInActivity waiting = openCheckIn("{checkinIsOpen:true,checkinKeepDays:1,ischeckin:true,"
                 + "checkinRemain:1,checkinCountdown:60}");
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        // An hour and more: the hours lead, the minutes and seconds follow as under an hour (the
+        // separator is hidden).
+        CheckInActivity later = openCheckIn("{checkinIsOpen:true,checkinKeepDays:1,ischeckin:true,"
+                + "checkinRemain:1,checkinCountdown:3723}");
+        DurationFormatter formatter = DurationFormatter.getInstance(later);
+        String hour = "1" + StringDecoder.decode(new byte[]{90}, new byte[]{});
+        assertEquals(HIDDEN + hour + formatter.formatDuration(123),
+                AppDriver.text(later.getWindow().getDecorView(), R.id.tv_check_in_info));
+        assertEquals(hour + formatter.formatDuration(60), formatter.formatDuration(3660));
     }
 
     @Test
