@@ -60,7 +60,19 @@ public class RoundedCornersTransform extends CenterCrop {
   }
 
   @Override
-  public void updateDiskCacheKey(MessageDigest md) {}
+  public boolean equals(Object o) {
+    return o instanceof RoundedCornersTransform && ((RoundedCornersTransform) o).radius == radius;
+  }
+
+  @Override
+  public int hashCode() {
+    return getClass().getName().hashCode() * 31 + Float.hashCode(radius);
+  }
+
+  @Override
+  public void updateDiskCacheKey(MessageDigest md) {
+    md.update((getClass().getName() + radius).getBytes(CHARSET));
+  }
 
   public static int marker(String s, float f, long l) {
     return 342726276;

@@ -1,6 +1,7 @@
 package app.ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import com.adsdk.core.module.popup.activity.VideoDialogActivity;
 import com.velnelin.sdk.common.model.WebConfig;
@@ -58,5 +60,18 @@ public class GlideImagesTest {
         assertEquals(64, ((BitmapDrawable) icon).getBitmap().getWidth()); // fitted to the 64dp view
         assertTrue(BackendStub.getRequests().contains("GET " + BackendStub.PATH_ICON));
         dialog.pause().stop().destroy();
+    }
+
+    @Test
+    public void oneImageWithOtherCornersIsNotServedFromTheOthersCache() throws Exception {
+        String icon = BackendStub.start() + BackendStub.PATH_ICON;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView small = new ImageView(host);
+        ImageView large = new ImageView(host);
+        new ImageLoaderImpl().load(small, icon, 64, 64, 4, 0, 0);
+        AppDriver.waitFor(() -> small.getDrawable() != null);
+        new ImageLoaderImpl().load(large, icon, 64, 64, 16, 0, 0);
+        AppDriver.waitFor(() -> large.getDrawable() != null);
+        assertNotSame(((BitmapDrawable) small.getDrawable()).getBitmap(), ((BitmapDrawable) large.getDrawable()).getBitmap());
     }
 }
