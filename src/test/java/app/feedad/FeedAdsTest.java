@@ -2,6 +2,7 @@ package app.feedad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +152,11 @@ public class FeedAdsTest {
         countdown.cancel();
         assertEquals(View.GONE, loading.getVisibility());
         assertEquals(null, loading.getParent());
+
+        // The factory updates the view it is handed: hidden, then loading again, it shows again.
+        LoadingViewFactory factory = new LoadingViewFactory();
+        assertSame(loading, factory.createView(countdown, loading, AdManager.STATUS_LOADING));
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 
     @Test

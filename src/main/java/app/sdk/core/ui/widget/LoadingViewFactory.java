@@ -97,6 +97,8 @@ public class LoadingViewFactory  implements AdManager.ViewFactory {
         public void setState(int newStatus) {
             if (newStatus == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
