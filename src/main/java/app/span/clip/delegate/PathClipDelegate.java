@@ -42,7 +42,7 @@ public class PathClipDelegate extends BaseClipDelegate {
 
     /**
      * 初始化裁剪相关对象（RectF、Paint 和 Path）
-     * 设置 Paint 的抗锯齿、防抖动，裁剪模式为 DST_IN（仅显示路径内区域）
+     * 设置 Paint 的抗锯齿、防抖动，裁剪模式为 DST_OUT（清除路径覆盖的区域）；路径取反向填充（圆角矩形之外）
      */
     public final void initPaint() {
         // 初始化矩形区域（裁剪边界）
@@ -51,16 +51,18 @@ public class PathClipDelegate extends BaseClipDelegate {
 
         // 初始化画笔：开启抗锯齿和防抖动（让裁剪边缘更平滑）
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // 设置裁剪模式：DST_IN（仅显示目标（路径）与源（内容）重叠的区域）
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // 设置裁剪模式：DST_OUT（清除内容中与路径重叠的区域）
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
-        // 初始化裁剪路径
+        // 初始化裁剪路径：反向填充，覆盖圆角矩形之外的四角
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        // 在独立图层中绘制内容，清除四角时不影响下层画面
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     /**
@@ -97,7 +99,7 @@ public class PathClipDelegate extends BaseClipDelegate {
 
     /**
      * 执行裁剪：绘制裁剪路径 + 恢复画布状态
-     * 先绘制路径（设置裁剪范围）→ 再恢复画布
+     * 先绘制路径（清除圆角之外的四角）→ 再恢复画布（合成图层）
      */
     @Override
     public void drawClip(Canvas canvas) {
