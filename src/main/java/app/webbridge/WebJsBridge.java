@@ -50,7 +50,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String ext, String webUrl) {
         if (type == 0) {
-            openActivity(ext, webUrl, BrowserActivity.class);
+            openActivity(webUrl, ext, BrowserActivity.class);
         } else {
             runOnActivity(activity -> DeviceInfo2.openTarget(type, webUrl, ext, activity));
         }
