@@ -152,7 +152,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 this.noop("");
                 this.isDragging = false;
-                this.flingVelocity = (int) Math.abs(this.velocityTracker.getXVelocity(this.pointerId));
+                this.flingVelocity = (int) this.velocityTracker.getXVelocity(this.pointerId);
                 if (this.flingVelocity > 300) {
                     this.noop("");
                     this.slideOutToEnd();
