@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,11 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.feedad.BottomTabView;
 import app.main.AppContextHolder;
+import app.module.ModuleManager;
 import app.privacy.PortraitActivity;
 import app.privacy.SplashActivity;
 import app.privacy.PrivacyActivity;
 import backend.stub.BackendStub;
 import com.tencent.mmkv.MMKV;
+import com.velnelin.sdk.common.model.AppConfig;
 import oqa5.dfhsa5.bwflpngad2.sdkinit.SdkLauncher;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import walk.walk.early.bubugood.R;
@@ -148,5 +153,13 @@ public class StartTest {
         tabs.setData(new ArrayList<>(tabs.modules));
         assertFalse(tabs.clipChildrenEnabled);
         assertEquals(main.modulePager.getPageSize(), tabs.getChildCount());
+    }
+
+    @Test
+    public void theNavigationConfigCanBeWrittenWithItsLists() throws Exception {
+        AppDriver.startToMainScreen();
+        AppConfig config = ModuleManager.getInstance().getNavigationConfig();
+        assertNotNull(config.getBottomNavigationList());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class AppConfig implements Serializable {
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -156,7 +156,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
 
@@ -225,7 +225,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -252,7 +252,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
