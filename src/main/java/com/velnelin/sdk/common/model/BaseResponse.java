@@ -20,13 +20,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt  = new ResExt();
         JSONObject jssubObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTrace(3594977437384489412L);
-        resExt.systime = jssubObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = jssubObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = jssubObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = jssubObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recordTrace(-26025034374302953L);
-        resExt.coin = jssubObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = jssubObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jssubObject != null) {
+            resExt.systime = jssubObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ts = jssubObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.token = jssubObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.ltype = jssubObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordTrace(-26025034374302953L);
+            resExt.coin = jssubObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = jssubObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
         recordTrace(-8539356879589506636L);
     }
