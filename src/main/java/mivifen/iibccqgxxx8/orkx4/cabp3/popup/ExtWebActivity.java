@@ -218,6 +218,13 @@ public class ExtWebActivity extends BaseActivity {
         ignoreTriple(0.17934830771745458, 5384661092245097841L, false);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         ignoreTriple(0.9622372682659961, 4046700356885425688L, true);

@@ -164,6 +164,13 @@ public class BrowserPagesTest {
     }
 
     @Test
+    public void extWebPageLoadsItsUrlAgainWhenRecreated() {
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+        assertEquals(url, web(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void pageDownloadsGoToTheDownloadManager() {
         WebBrowserActivity system = open(WebBrowserActivity.class, url);
         web(system.webView).getDownloadListener().onDownloadStart(url + "/a.apk", "", "", "application/vnd.android.package-archive", 1);
