@@ -68,7 +68,7 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
                 closeLayout.setEnabled(true);
             }
         } else {
-            if (popupConfig.closeButton.visible == 1) {
+            if (popupConfig.closeButton != null && popupConfig.closeButton.visible == 1) {
                 closeLayout.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();

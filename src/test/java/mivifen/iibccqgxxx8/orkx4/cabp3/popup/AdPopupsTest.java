@@ -56,6 +56,16 @@ public class AdPopupsTest {
     }
 
     @Test
+    public void rewardPopupWithoutCloseButtonsHidesTheCloseLayout() {
+        PopupConfig config = new PopupConfig();
+        config.adCode = "popup_code";
+        config.title = "恭喜获得";
+        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class,
+                new Intent().putExtra(KEY, config)).setup().get();
+        assertEquals(View.GONE, popup.closeLayout.getVisibility());
+    }
+
+    @Test
     public void popupAdAndRedPacketPageCloseWithoutAnAdForTheirCode() {
         PopAdActivity popAd = Robolectric.buildActivity(PopAdActivity.class,
                 new Intent().putExtra(KEY, "popup_ad_code")).setup().get();
