@@ -18,12 +18,6 @@ public interface AdListener2 {
         void onSkippedVideo();
 
         void onError(int code, String message);
-
-        /** The video closes with its reward: the reward is granted, then the ad closes. */
-        default void onRewardGranted(String codeId) {
-            onRewardVerify();
-            onAdClose(codeId);
-        }
     }
 
     void load(AdEventListener listener);
