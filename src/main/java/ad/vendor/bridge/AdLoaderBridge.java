@@ -940,14 +940,14 @@ public class AdLoaderBridge {
     public static void showCachedDialog(final Activity activity, final String dialogKey, int type,
                                         final String argsJson, final ResultCallback callback) {
         final DialogAd dialog;
-        if (TextUtils.isEmpty(dialogKey) || !dialogPool.containsKey(activity.getClass().getName() + dialogKey)) {
+        final String activityName = activity.getClass().getName();
+        final String key = activityName + dialogKey;
+        if (TextUtils.isEmpty(dialogKey) || !dialogPool.containsKey(key)) {
             dialog = DeviceInfo2.createDialog();
         } else {
-            dialog = dialogPool.get(activity.getClass().getName() + dialogKey);
+            dialog = dialogPool.get(key);
         }
         if (!TextUtils.isEmpty(dialogKey)) {
-            final String activityName = activity.getClass().getName();
-            final String key = activityName + dialogKey;
             trackEvent(false, false, true);
             if (!dialogPool.containsKey(key)) {
                 dialogPool.put(key, dialog);
