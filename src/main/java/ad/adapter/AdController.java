@@ -92,6 +92,9 @@ public class AdController implements AdRouter {
                 }, 1000 * time);
             } catch (Exception exception) {
                 constantLong(0.5134416039192933, "", "", false);
+                if (callback != null) {
+                    callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             constantFloat(0.97054696F);
@@ -127,6 +130,9 @@ public class AdController implements AdRouter {
                 }, 1000 * time);
             } catch (Exception exception) {
                 constantLong(0.025040285014275132, "", "", false);
+                if (callback != null) {
+                    callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
         constantLong(0.5134416039192933, "", "", false);

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.sdk.core.mediation.AdRouter;
 import ad.vendor.bridge.AdLoaderBridge;
 import app.ads.sdk.core.AdBase;
 import app.ads.sdk.core.AdListener2;
@@ -265,6 +266,25 @@ public class VideoAdsTest {
         Intent second = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), second.getComponent().getClassName());
         Robolectric.buildActivity(VideoDialogActivity.class, second).setup();
+    }
+
+    @Test
+    public void aDialogWhoseParametersAreNotJsonReportsAnError() {
+        AdController router = new AdController();
+        AdRouter.Callback2 callback = new AdRouter.Callback2() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogError(String error) {
+                events.add("error");
+            }
+        };
+        router.showDialog(activity, 1, "", callback);
+        router.showDialog(activity, 2, "coin", callback);
+        assertEquals("[error, error]", events.toString());
     }
 
     @Test
