@@ -485,7 +485,9 @@ public class AdLoaderBridge {
                 }
                 FeedAdBinder.bindByImageMode(activity, slotId, container, (TTFeedAd) feedAd, loader, feedCallback);
                 AdDispatcher.addOverlayToGroup(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 trackEvent(0.19985627064554556);
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feedAd);
@@ -505,7 +507,9 @@ public class AdLoaderBridge {
 
             @Override
             public void onError(int i, String s) {
-                feedCallback.onAdError(i, s);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(i, s);
+                }
                 trackEvent(0.8124239972450782);
             }
         });
