@@ -717,37 +717,49 @@ public class AdLoaderBridge {
         splashAd.show(container, new SplashAdApi.SplashAdListener() {
             @Override
             public void onAdShow(String source, String requestInfo) {
-                callback.onAdShow(zoneToken, requestInfo);
+                if (callback != null) {
+                    callback.onAdShow(zoneToken, requestInfo);
+                }
                 markDone(0.5926913252305265, true, true);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 markDone(true, 0.58962446F, 7655583577342372823L, 0.5659379F);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markDone(false, 0.111341774F, 5261022051095783013L, 0.75531F);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 markDone(0.8572846720368025, false, false);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 markDone(true, 0.7561554F, 7256144218676169735L, 0.8575715F);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         trackEvent(true, false, false);
