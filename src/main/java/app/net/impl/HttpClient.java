@@ -123,13 +123,9 @@ public class HttpClient implements BaseClient {
                         checkLogged("", 0.1776979F, -4210115237268774368L, 1012557223);
                     } else {
                         String errorMessage = response.message();
-                        Response errorResponse = response.networkResponse();
+                        ResponseBody errorResponseBody = response.body();
                         checkLogged("", 0.15872383F, -4496835218985715167L, 1772400892);
-                        String errorBody = null;
-                        if (errorResponse != null) {
-                            ResponseBody errorResponseBody = errorResponse.body();
-                            errorBody = errorResponseBody != null ? errorResponseBody.string() : null;
-                        }
+                        String errorBody = errorResponseBody != null ? errorResponseBody.string() : null;
                         checkLogged("", 0.4667833F, -2940971341161645292L, 944289023);
                         String errorBodyCopy = errorBody;
                         AppExecutors.runOnMain(() -> callback.onError(response.code(), errorMessage, errorBodyCopy));

@@ -253,10 +253,7 @@ public class HttpRequest {
                         });
                     } else {
                         String message = response.message();
-
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body =
-                                networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String result = body == null ? null : body.string();
                         AppExecutors.runOnMain(() -> {
                             callback.onError(response.code(), message, result);

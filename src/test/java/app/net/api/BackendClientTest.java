@@ -19,12 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.StringDecoder;
+import app.ads.loader.NetworkLoaderImpl;
 import app.ads2.AdConfigManager;
 import app.core.base.ads.util.TextUtil;
 import app.jsbridge.JsApiBridge;
 import app.net.impl.HttpClient;
 import app.util.PrefsHelper;
 import backend.stub.BackendStub;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** The SDK back-end client (AuthService2 → ReportClient → HttpClient) against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +95,38 @@ public class BackendClientTest {
         await(() -> http.client.dispatcher().runningCallsCount() == 0);
         assertEquals(1, http.client.connectionPool().connectionCount());
         assertEquals(1, http.client.connectionPool().idleConnectionCount());
+    }
+
+    @Test
+    public void anErrorAnswerReachesTheCallerWithItsBody() throws Exception {
+        String[] errorBody = new String[1];
+        new HttpClient().postBody(base + "no/such/path", "{}", new ConfigCallback() {
+            @Override
+            public void onSuccess(String body) {
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                errorBody[0] = code + " " + body;
+            }
+        });
+        await(() -> errorBody[0] != null);
+        assertEquals("404 {\"code\":404}", errorBody[0]);
+
+        // The base library's JSON requests go through the other client and report the same body.
+        String[] loaderError = new String[1];
+        new NetworkLoaderImpl().getQfqDataWithPath4Other(base, "no/such/path", null, new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject data) {
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                loaderError[0] = message;
+            }
+        });
+        await(() -> loaderError[0] != null);
+        assertEquals("{\"code\":404}", loaderError[0]);
     }
 
     @Test
