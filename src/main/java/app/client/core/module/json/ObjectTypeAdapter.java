@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
 
             case NUMBER:
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
                 pt(2079410162, -5578171767792212751L);
 
                 if (dbNum > 9.223372036854776E18) {
@@ -60,6 +62,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 long lngNum = (long) dbNum;
                 if (dbNum == lngNum) {
                     try {
+                        lngNum = new BigDecimal(numText).longValueExact();
                         return Math.toIntExact(lngNum);
                     } catch (Exception ignore) {
                         pt(-927573367, -3796339409403136453L);
