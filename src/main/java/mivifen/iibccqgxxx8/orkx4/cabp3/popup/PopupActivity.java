@@ -206,7 +206,7 @@ public class PopupActivity extends BasePopupActivity implements View.OnClickList
         titleText.setText(popupConfig.title);
         if (popupConfig.hasReward == 1) {
             descView.setDuration(1000);
-            popupConfig.rewardCount = popupConfig.rewardCount.replaceAll(" ", "");
+            if (popupConfig.rewardCount != null) popupConfig.rewardCount = popupConfig.rewardCount.replaceAll(" ", "");
             if (!TextUtil.isNullOrEmpty(popupConfig.rewardCount)) {
                 String numText = popupConfig.rewardCount;
                 String appendText = numText + " " + popupConfig.rewardUnit;

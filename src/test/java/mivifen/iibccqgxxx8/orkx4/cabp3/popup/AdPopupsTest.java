@@ -66,6 +66,18 @@ public class AdPopupsTest {
     }
 
     @Test
+    public void rewardPopupWithoutARewardCountOpens() {
+        PopupConfig config = new PopupConfig();
+        config.adCode = "popup_code";
+        config.title = "恭喜获得";
+        config.hasReward = 1;
+        config.rewardUnit = "金币";
+        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class,
+                new Intent().putExtra(KEY, config)).setup().get();
+        assertEquals("恭喜获得", popup.titleText.getText().toString());
+    }
+
+    @Test
     public void popupAdAndRedPacketPageCloseWithoutAnAdForTheirCode() {
         PopAdActivity popAd = Robolectric.buildActivity(PopAdActivity.class,
                 new Intent().putExtra(KEY, "popup_ad_code")).setup().get();
