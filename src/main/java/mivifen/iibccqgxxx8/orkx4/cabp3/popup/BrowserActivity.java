@@ -297,25 +297,23 @@ public class BrowserActivity extends BaseActivity implements PermissionUiHost, A
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (getWebViewOf(BrowserActivity.this).canGoBack()) {
-                            getWebViewOf(BrowserActivity.this).goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                closeFromHost(BrowserActivity.this);
-                                finishPageSilently(BrowserActivity.this);
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (getWebViewOf(BrowserActivity.this).canGoBack()) {
+                        getWebViewOf(BrowserActivity.this).goBack();
                     } else {
-                        if (getWebViewOf(BrowserActivity.this).canGoBack()) {
-                            getWebViewOf(BrowserActivity.this).goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeFromHost(BrowserActivity.this);
-                            leavePage(BrowserActivity.this);
+                            finishPageSilently(BrowserActivity.this);
                         }
+                    }
+                } else {
+                    if (getWebViewOf(BrowserActivity.this).canGoBack()) {
+                        getWebViewOf(BrowserActivity.this).goBack();
+                    } else {
+                        closeFromHost(BrowserActivity.this);
+                        leavePage(BrowserActivity.this);
                     }
                 }
             }

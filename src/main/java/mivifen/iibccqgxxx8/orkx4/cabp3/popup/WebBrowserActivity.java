@@ -575,23 +575,21 @@ public class WebBrowserActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {// 退出网页
-                            finishBrowser();
-                            exitPage();
-                        }
-                    } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {// 退出网页
-                            finishBrowser();
-                            exitPage();
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {// 退出网页
+                        finishBrowser();
+                        exitPage();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {// 退出网页
+                        finishBrowser();
+                        exitPage();
                     }
                 }
 

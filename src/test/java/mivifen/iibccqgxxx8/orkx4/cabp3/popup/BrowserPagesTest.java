@@ -113,6 +113,21 @@ public class BrowserPagesTest {
     }
 
     @Test
+    public void toolbarBackWithoutAPageConfigGoesBackThenCloses() {
+        WebBrowserActivity system = open(WebBrowserActivity.class, url);
+        web(system.webView).setCanGoBack(true);
+        system.backIv.performClick();
+        assertEquals(1, web(system.webView).getGoBackInvocations());
+        web(system.webView).setCanGoBack(false);
+        system.backIv.performClick();
+        assertTrue(system.isFinishing());
+
+        BrowserActivity x5 = open(BrowserActivity.class, url);
+        x5.backIv.performClick();
+        assertTrue(x5.isFinishing());
+    }
+
+    @Test
     public void restoredBrowserWithoutSessionCloses() {
         Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent)
