@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -183,6 +184,16 @@ public class BrowserPagesTest {
         Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
         assertEquals(url, web(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5BrowserThatInterceptsBackLetsOtherKeysThrough() {
+        BrowserActivity page = open(BrowserActivity.class, url);
+        page.jsBridge.handleConfigJson("{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        ShadowLooper.idleMainLooper();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertEquals(url, web(inner(page.webView)).getLastLoadedUrl());
     }
 
     @Test
