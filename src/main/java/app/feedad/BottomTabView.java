@@ -125,6 +125,7 @@ public class BottomTabView extends LinearLayout {
         modules = iQfqModules;
 
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < iQfqModules.size(); i++) {
             if (clipChildrenEnabled) {
                 final Map<String, Object> extMap = iQfqModules.get(i).getConfig().getExt();

@@ -156,6 +156,15 @@ public class StartTest {
     }
 
     @Test
+    public void tabsSetAgainWithFewerModulesAreBoundWhenTheWindowRegainsFocus() {
+        MainActivity main = AppDriver.startToMainScreen();
+        BottomTabView tabs = main.modulePager.getBottomTabView();
+        tabs.setData(new ArrayList<>(tabs.modules.subList(0, 1)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
     public void theNavigationConfigCanBeWrittenWithItsLists() throws Exception {
         AppDriver.startToMainScreen();
         AppConfig config = ModuleManager.getInstance().getNavigationConfig();
