@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,5 +83,24 @@ public class WebJsBridgeTest {
         WebView web = (WebView) fragment.webView.getChildAt(0);
         AppDriver.waitFor(() -> fragment.urlLoaded);
         assertEquals(base + "h5/help", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aShareResultReachesThePageOnlyWhileItsViewIsShown() throws Exception {
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = screen.get();
+        BrowserFragment fragment = new BrowserFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView web = (WebView) fragment.webView.getChildAt(0);
+        AppDriver.waitFor(() -> fragment.urlLoaded);
+        fragment.jsBridge.token = "shareDone";
+        // As the WeChat entry screen sends it: hidden (empty) action, result under a hidden key.
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", 1));
+        assertEquals("shareDone1", shadowOf(web).getLastLoadedUrl());
+
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", 0));
+        assertEquals("shareDone1", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -189,6 +189,17 @@ public class BrowserFragment extends Fragment implements PermissionUiHost, Activ
     }
     
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+    
+    @Override
     public void onDestroy() {
         onDestroyCleanup();
         super.onDestroy();
