@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.app.sdk.ui.widget.DigitCounterView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.velnelin.sdk.common.model.AdInfo;
@@ -171,5 +174,23 @@ public class FeedAdsTest {
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         parent.draw(new Canvas(bitmap));
         assertEquals(Color.WHITE, bitmap.getPixel(100, 150));
+    }
+
+    @Test
+    public void aBannerTakenOffTheScreenStopsFollowingItsScreenUntilItIsBack() {
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout content = screen.findViewById(android.R.id.content);
+        BannerAdView banner = new BannerAdView(screen);
+        content.addView(banner);
+        banner.loadBanner();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(banner.lifecycleObserver);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) screen.getLifecycle();
+        int followers = lifecycle.getObserverCount();
+
+        content.removeView(banner);
+        assertEquals(followers - 1, lifecycle.getObserverCount());
+        content.addView(banner);
+        assertEquals(followers, lifecycle.getObserverCount());
     }
 }
