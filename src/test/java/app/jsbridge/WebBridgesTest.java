@@ -176,6 +176,8 @@ public class WebBridgesTest {
         PkgDownloadTask task = new PkgDownloadTask("", "", "onProgress", "", 40);
         page.downloadReceiver.onReceive(page, new Intent("").putExtra("", task));
         assertEquals("onProgress40", web.getLastLoadedUrl());
+        page.wxShareReceiver.onReceive(page, new Intent("").putExtra("", task));
+        assertEquals("onProgress40", web.getLastLoadedUrl());
     }
 
     @Test
@@ -194,6 +196,8 @@ public class WebBridgesTest {
         assertEquals("shareDone1", web.getLastLoadedUrl());
         PkgDownloadTask task = new PkgDownloadTask("", "", "onProgress", "", 40);
         bridge.new DownloadReceiver().onReceive(page, new Intent("").putExtra("", task));
+        assertEquals("onProgress40", web.getLastLoadedUrl());
+        bridge.new WxShareResultReceiver().onReceive(page, new Intent("").putExtra("", task));
         assertEquals("onProgress40", web.getLastLoadedUrl());
     }
 }

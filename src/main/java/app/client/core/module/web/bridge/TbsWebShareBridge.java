@@ -23,6 +23,7 @@ public class TbsWebShareBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) instanceof PkgDownloadTask) return; // the hidden actions are equal: a download's progress comes here too
             final int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             logEvent(6814987155873586425L, 0.763259024318897D, 1951882593, 0.9770094f);
             bridgeRef.get().report(bridgeRef.get().title, StringDecoder.decode(new byte[]{}, new byte[]{}), bridgeRef.get().kind, result);

@@ -39,6 +39,7 @@ public class WebShareBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) instanceof PkgDownloadTask) return; // the hidden actions are equal: a download's progress comes here too
             final int result = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             bt(0.3684478187812258D, -4777040235278000263L);
             bridgeRef.get().report(bridgeRef.get().title, StringDecoder.decode(new byte[]{}, new byte[]{}), bridgeRef.get().kind, result);
