@@ -717,6 +717,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     int rewardCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject rewardJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (rewardJson == null) {
+                        rewardJson = new JSONObject();
+                    }
                     int coins = rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String balance = rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -11,6 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -111,6 +116,34 @@ public class CheckInPagesTest {
         page.findViewById(R.id.btn_normal).performClick();
         waitFor(() -> BackendStub.getCheckIns() > before);
         assertTrue(BackendStub.getCheckInDay() > 0);
+    }
+
+    @Test
+    public void aCheckInAnsweredWithoutItsRewardObjectOpensTheResultPage() throws Exception {
+        CheckInActivity page = openCheckIn("{checkinIsOpen:true,checkinCloseAble:1,checkinKeepDays:2,"
+                + "ischeckin:true,checkinRemain:1,checkinCoinList:[10,20,30,40,50,60,70]}");
+        // A back end whose check-in answer carries its data (under the hidden key) but no reward object.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "{\"\":{\"checkinKeepDays\":3}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            BackendStub.pointAppAt("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
+                    + server.getAddress().getPort() + "/");
+            page.findViewById(R.id.btn_normal).performClick();
+            waitFor(() -> page.isFinishing() || CallbackRegistry.callbacks.containsKey("CheckInActivity"));
+        } finally {
+            server.stop(0);
+        }
+        assertFalse(page.isFinishing());
+        Intent result;
+        do {
+            result = shadowOf(page).getNextStartedActivity();
+        } while (!RewardResultActivity.class.getName().equals(result.getComponent().getClassName()));
     }
 
     @Test
