@@ -317,7 +317,7 @@ public class PageNavigator {
       AdLoaderApi api = getAdService(activity);
       if (api == null) return false;
       nowMillis();
-      return api.isRewardedReady(s);
+      return api.isBannerReady(s);
     } catch (Exception e) {
       return false;
     }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.adapter.CustomAd;
+import ad.adapter.RequestQueue;
 import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
@@ -33,6 +36,7 @@ import app.ads.loader.ImageLoaderImpl;
 import app.ads.loader.StatisticsSender;
 import app.ads.sdk.core.AdManager;
 import app.privacy.PrivacyActivity;
+import app.util.AdDispatcher;
 import backend.stub.BackendStub;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.AppDriver;
@@ -77,6 +81,11 @@ public class AdSetupTest {
         assertEquals(List.of(false), finished);
         ads.cacheAd(main, 4, "walk-video");
         assertFalse(ads.isAdCached(main, 4, "walk-video"));
+        // A reward video waiting in its adapter's queue, the type-4 ad that cacheAd loads, is cached.
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode("walk-video").build();
+        CustomAd reward = new CustomAd(request, AdDispatcher.loadAd("walk-video", 4), main);
+        RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(reward.loader.key), "reward video");
+        assertTrue(ads.isAdCached(main, 4, "walk-video"));
 
         // The content ad (Baidu CPU, channel 1022) needs no ad position: its view goes into the
         // screen's container and its impression reaches the caller.
