@@ -121,7 +121,7 @@ public class PageNavigator {
     try {
       AdLoaderApi api = getAdService(activity);
       nowMillis();
-      return api != null && api.isBannerReady(revenueKey);
+      return api != null && api.isNativeReady(revenueKey);
     } catch (Exception e) {
       return false;
     }

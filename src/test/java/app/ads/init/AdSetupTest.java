@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.velnelin.sdk.common.model.AdConfig2;
 import com.velnelin.sdk.common.model.AdRequestConfig;
 
 import java.util.ArrayList;
@@ -27,7 +28,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.adapter.CustomAd;
+import ad.adapter.InterstitialAdapter;
 import ad.adapter.RequestQueue;
+import app.StringDecoder;
 import app.ads.loader.ConfigDataLoader;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.NetworkLoaderImpl;
@@ -86,6 +89,21 @@ public class AdSetupTest {
         CustomAd reward = new CustomAd(request, AdDispatcher.loadAd("walk-video", 4), main);
         RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(reward.loader.key), "reward video");
         assertTrue(ads.isAdCached(main, 4, "walk-video"));
+        // It is no interstitial (type 3), which cacheAd of type 3 still has to load; the
+        // interstitial of the ad configuration, waiting in its adapter's queue, is.
+        assertFalse(ads.isAdCached(main, 3, "walk-video"));
+        AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
+        platform.setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        platform.setInteraction("walk-interstitial");
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        config.setSwitchTo(1);
+        config.setPlatform(List.of(platform));
+        AdConfig2.AdConfigModel kept = sdk.getAdConfig();
+        sdk.setAdConfig(config);
+        InterstitialAdapter interstitial = new InterstitialAdapter(request, AdDispatcher.loadAd("walk-video", 3), main);
+        RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(interstitial.loader.key), "interstitial");
+        assertTrue(ads.isAdCached(main, 3, "walk-video"));
+        sdk.setAdConfig(kept);
 
         // The content ad (Baidu CPU, channel 1022) needs no ad position: its view goes into the
         // screen's container and its impression reaches the caller.
