@@ -11,7 +11,11 @@ import ad.sdk.core.mediation.AdLoaderApi;
 import app.ads.sdk.core.AdManager;
 import app.StringDecoder;
 
-/** Static helpers that forward requests to the loader of an activity; failed requests are retried. */
+/**
+ * Static helpers that forward requests to the loader of an activity; failed requests are retried.
+ * Each ready check asks for the ad type that its load makes (the loader's type numbers: 0 feed,
+ * 1 splash, 3 interstitial, 4 reward video, 5 full-screen video), whatever the check's name says.
+ */
 public class PageNavigator {
 
   static {
@@ -131,7 +135,7 @@ public class PageNavigator {
     try {
       AdLoaderApi api = getAdService(activity);
       checkConfig("", 0.9392814655172274, 0.7385263484276499);
-      return api != null && api.isFeedReady(revenueKey);
+      return api != null && api.isSplashReady(revenueKey);
     } catch (Exception e) {
       return false;
     }
@@ -328,7 +332,7 @@ public class PageNavigator {
       AdLoaderApi api = getAdService(activity);
       nowMillis();
       if (api == null) return false;
-      return api.isInterstitialReady(unitId);
+      return api.isRewardedReady(unitId);
     } catch (Exception e) {
       return false;
     }
@@ -405,7 +409,7 @@ public class PageNavigator {
         if (!TextUtils.isEmpty(revenueKey)) {
           recordEvent(2546096743894167257L, false);
           AdLoaderApi api = getAdService(activity);
-          return api != null && api.isNativeReady(revenueKey);
+          return api != null && api.isInterstitialReady(revenueKey);
         }
       } catch (Exception e) {
         // ignored; falls back to false below
@@ -419,7 +423,7 @@ public class PageNavigator {
     try {
       AdLoaderApi api = getAdService(activity);
       emptyText(1000352595, -269239569, 0.8642377698343195);
-      return api != null && api.isSplashReady(unitId);
+      return api != null && api.isFeedReady(unitId);
     } catch (Exception e) {
       return false;
     }

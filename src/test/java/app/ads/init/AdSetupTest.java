@@ -27,8 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.adapter.CsjSplashProvider;
 import ad.adapter.CustomAd;
+import ad.adapter.FullScreenVideoAdapter;
 import ad.adapter.InterstitialAdapter;
+import ad.adapter.NativeAdAdapter;
 import ad.adapter.RequestQueue;
 import app.StringDecoder;
 import app.ads.loader.ConfigDataLoader;
@@ -95,6 +98,8 @@ public class AdSetupTest {
         AdConfig2.PlatformBean platform = new AdConfig2.PlatformBean();
         platform.setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         platform.setInteraction("walk-interstitial");
+        platform.setFullscreen("walk-full-screen");
+        platform.setFeed("walk-feed");
         AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
         config.setSwitchTo(1);
         config.setPlatform(List.of(platform));
@@ -103,6 +108,19 @@ public class AdSetupTest {
         InterstitialAdapter interstitial = new InterstitialAdapter(request, AdDispatcher.loadAd("walk-video", 3), main);
         RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(interstitial.loader.key), "interstitial");
         assertTrue(ads.isAdCached(main, 3, "walk-video"));
+        // So are the splash (type 1), the full-screen video (type 5) and the native ad (type 0),
+        // each once its own adapter's queue holds one, and the feed (type 6) not for the video.
+        CsjSplashProvider splash = new CsjSplashProvider(request, AdDispatcher.loadAd("walk-video", 1), main);
+        RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(splash.adManager.key), "splash");
+        assertTrue(ads.isAdCached(main, 1, "walk-video"));
+        FullScreenVideoAdapter video = new FullScreenVideoAdapter(request, AdDispatcher.loadAd("walk-video", 5), main);
+        RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(video.loader.key), "full-screen video");
+        assertTrue(ads.isAdCached(main, 5, "walk-video"));
+        assertFalse(ads.isAdCached(main, 6, "walk-video"));
+        assertFalse(ads.isAdCached(main, 0, "walk-video"));
+        NativeAdAdapter nativeAd = new NativeAdAdapter(request, AdDispatcher.loadAd("walk-video", 0), main);
+        RequestQueue.CacheEntry.setValue(RequestQueue.cache.get(nativeAd.helper.key), "native");
+        assertTrue(ads.isAdCached(main, 0, "walk-video"));
         sdk.setAdConfig(kept);
 
         // The content ad (Baidu CPU, channel 1022) needs no ad position: its view goes into the
