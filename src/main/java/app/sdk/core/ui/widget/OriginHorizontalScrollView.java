@@ -11,6 +11,7 @@ import app.sdk.core.R;
 public class OriginHorizontalScrollView extends HorizontalScrollView {
         public boolean disallowIntercept;
         public int originX = 0;
+        public boolean originApplied;
 
         public OriginHorizontalScrollView(Context context) {
             super(context);
@@ -43,7 +44,10 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         @Override
         public void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
-            scrollTo(originX, 0);
+            if (!originApplied) {
+                scrollTo(originX, 0);
+                originApplied = getScrollX() == originX;
+            }
         }
 
 }
