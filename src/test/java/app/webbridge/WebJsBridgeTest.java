@@ -1,12 +1,17 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -86,21 +91,21 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void aShareResultReachesThePageOnlyWhileItsViewIsShown() throws Exception {
+    public void thePageReceiversAreRegisteredOnlyWhileItsViewIsShown() throws Exception {
         screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = screen.get();
         BrowserFragment fragment = new BrowserFragment();
         fragment.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WebView web = (WebView) fragment.webView.getChildAt(0);
-        AppDriver.waitFor(() -> fragment.urlLoaded);
-        fragment.jsBridge.token = "shareDone";
-        // As the WeChat entry screen sends it: hidden (empty) action, result under a hidden key.
-        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", 1));
-        assertEquals("shareDone1", shadowOf(web).getLastLoadedUrl());
+        // Read the registrations themselves: a broadcast would also reach pages of earlier tests.
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        assertTrue(registered.containsKey(fragment.wxShareReceiver));
+        assertTrue(registered.containsKey(fragment.downloadReceiver));
 
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", 0));
-        assertEquals("shareDone1", shadowOf(web).getLastLoadedUrl());
+        assertFalse(registered.containsKey(fragment.wxShareReceiver));
+        assertFalse(registered.containsKey(fragment.downloadReceiver));
     }
 }
