@@ -141,7 +141,7 @@ public class HealthTabsTest {
     }
 
     @Test
-    public void medalWallShowsTheEightMedalsWithTheirProgressInThreeColumns() {
+    public void medalWallShowsTheEightMedalsWithTheirProgressInThreeColumns() throws Exception {
         returningUser();
         HealthDataManager.getInstance().initAsync();
         AppDriver.settle();
@@ -162,10 +162,12 @@ public class HealthTabsTest {
         assertTrue(grid.getChildAt(4).getTop() > grid.getChildAt(3).getTop());
 
         // A medal change (event 5) reloads the wall: 2 × the target of 120 千卡.
+        // The check and the wall's reload each hand work to another thread: wait for the result.
         HealthDataManager.getInstance().onStepsChanged(6_000_000);
-        AppDriver.settle();
-        layOut(grid);
-        assertEquals("120/240千卡", text(grid.getChildAt(2), R.id.tv_progress));
+        AppDriver.waitFor(() -> {
+            layOut(grid);
+            return "120/240千卡".equals(text(grid.getChildAt(2), R.id.tv_progress));
+        });
     }
 
     private static void layOut(RecyclerView grid) {
