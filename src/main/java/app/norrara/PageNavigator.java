@@ -13,7 +13,7 @@ import app.StringDecoder;
 
 /**
  * Static helpers that forward requests to the loader of an activity; failed requests are retried.
- * Each ready check asks for the ad type that its load makes (the loader's type numbers: 0 feed,
+ * Each ready check asks for the ad type that its load makes (the loader's type numbers: 0 native,
  * 1 splash, 3 interstitial, 4 reward video, 5 full-screen video), whatever the check's name says.
  */
 public class PageNavigator {
